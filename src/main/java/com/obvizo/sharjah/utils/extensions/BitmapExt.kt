@@ -1,0 +1,42 @@
+package com.obvizo.sharjah.utils.extensions
+
+import android.graphics.Bitmap
+import android.graphics.Matrix
+
+/**
+ * Maps 3, 6 and 8 to 180, 90 and 270 degrees. Any other value returns the receiver itself, which
+ * is not recycled.
+ */
+fun Bitmap.rotateImageIfRequired(rotation: Int): Bitmap {
+    return when (rotation) {
+        3 -> {
+            this.rotateImage(180)
+        }
+        6 -> {
+            this.rotateImage(90)
+        }
+        8 -> {
+            this.rotateImage(270)
+        }
+        else -> {
+            this
+        }
+    }
+}
+
+private fun Bitmap.rotateImage(degree: Int): Bitmap {
+
+    // Create a matrix object
+    val matrix = Matrix()
+
+    // Apply rotation to the matrix
+    matrix.postRotate(degree.toFloat())
+
+    // Create a rotated bitmap using source bitmap and matrix
+    val rotatedBitmap = Bitmap.createBitmap(
+        this,0,0,width,height,matrix,true
+    )
+    // The source is recycled, so callers must use only the returned bitmap after a rotation.
+    this.recycle()
+    return rotatedBitmap
+}

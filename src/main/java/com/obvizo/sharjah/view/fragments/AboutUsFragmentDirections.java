@@ -1,0 +1,66 @@
+package com.obvizo.sharjah.view.fragments;
+
+import com.obvizo.sharjah.MainNavGraphDirections;
+import com.obvizo.sharjah.model.entities.home_blocks.ProgramsSchedule;
+import com.obvizo.sharjah.model.entities.training_center_blocks.empty.courses.Course;
+import com.obvizo.sharjah.model.entities.training_center_blocks.empty.home.Slider;
+
+/**
+ * Navigation entry points for this screen. Each method forwards unchanged, in the same order, to
+ * the matching global action in MainNavGraphDirections, so argument rules and defaults live there.
+ * This class holds no state.
+ */
+public class AboutUsFragmentDirections {
+  /**
+   * Private because the class is used only through its static methods and is never instantiated.
+   */
+  private AboutUsFragmentDirections() {
+  }
+
+  public static MainNavGraphDirections.ActionGlobalTvScheduleFragment actionGlobalTvScheduleFragment(
+      ProgramsSchedule programsSchedule) {
+    return MainNavGraphDirections.actionGlobalTvScheduleFragment(programsSchedule);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalDefaultFinalPageFragment actionGlobalDefaultFinalPageFragment(
+      String programId, String type) {
+    return MainNavGraphDirections.actionGlobalDefaultFinalPageFragment(programId, type);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalAlamWaAmalFinalPageFragment actionGlobalAlamWaAmalFinalPageFragment(
+      String selectedId) {
+    return MainNavGraphDirections.actionGlobalAlamWaAmalFinalPageFragment(selectedId);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalPresentYourCaseFragment actionGlobalPresentYourCaseFragment(
+      String name, String id,
+      String phone) {
+    return MainNavGraphDirections.actionGlobalPresentYourCaseFragment(name, id, phone);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalTrainingCoursesFragment actionGlobalTrainingCoursesFragment(
+      String path, int screenNo) {
+    return MainNavGraphDirections.actionGlobalTrainingCoursesFragment(path, screenNo);
+  }
+
+  /**
+   * All three arguments are forwarded as given. No null check is made here, so a null slider or
+   * course reaches the global action as is.
+   */
+  public static MainNavGraphDirections.ActionGlobalTrainingCoursesMoreInfoFragment actionGlobalTrainingCoursesMoreInfoFragment(
+      String url, Slider slider,
+      Course course) {
+    return MainNavGraphDirections.actionGlobalTrainingCoursesMoreInfoFragment(url, slider, course);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalNewsFragment actionGlobalNewsFragment(
+      int newsType) {
+    return MainNavGraphDirections.actionGlobalNewsFragment(newsType);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalTrainingRegisterCourseFragment actionGlobalTrainingRegisterCourseFragment(
+      boolean isSuccess,
+      String screenTitle) {
+    return MainNavGraphDirections.actionGlobalTrainingRegisterCourseFragment(isSuccess, screenTitle);
+  }
+}

@@ -1,0 +1,62 @@
+package com.obvizo.sharjah.view.fragments;
+
+import androidx.annotation.NonNull;
+
+import com.obvizo.sharjah.MainNavGraphDirections;
+import com.obvizo.sharjah.model.entities.home_blocks.ProgramsSchedule;
+import com.obvizo.sharjah.model.entities.training_center_blocks.empty.courses.Course;
+import com.obvizo.sharjah.model.entities.training_center_blocks.empty.home.Slider;
+
+/**
+ * Actions available from the frequencies screen. All of them forward to the graph-wide actions in
+ * MainNavGraphDirections, so renaming an argument there breaks every caller here.
+ */
+public class FrequenciesFragmentDirections {
+  /**
+   * The constructor is private; the class exposes only static factories.
+   */
+  private FrequenciesFragmentDirections() {
+  }
+
+  public static MainNavGraphDirections.ActionGlobalTvScheduleFragment actionGlobalTvScheduleFragment(
+      ProgramsSchedule schedule) {
+    return MainNavGraphDirections.actionGlobalTvScheduleFragment(schedule);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalDefaultFinalPageFragment actionGlobalDefaultFinalPageFragment(
+      String title, String description) {
+    return MainNavGraphDirections.actionGlobalDefaultFinalPageFragment(title, description);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalAlamWaAmalFinalPageFragment actionGlobalAlamWaAmalFinalPageFragment(
+      String iconUrl) {
+    return MainNavGraphDirections.actionGlobalAlamWaAmalFinalPageFragment(iconUrl);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalPresentYourCaseFragment actionGlobalPresentYourCaseFragment(
+      String fullName, String pageDescription, String pageTitle) {
+    return MainNavGraphDirections.actionGlobalPresentYourCaseFragment(fullName, pageDescription, pageTitle);
+  }
+
+  /**
+   * intitle is annotated non-null, and the forwarded call decides what a null value does.
+   */
+  public static MainNavGraphDirections.ActionGlobalTrainingCoursesFragment actionGlobalTrainingCoursesFragment(
+      @NonNull String intitle, int selectedTabId) {
+    return MainNavGraphDirections.actionGlobalTrainingCoursesFragment(intitle, selectedTabId);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalTrainingCoursesMoreInfoFragment actionGlobalTrainingCoursesMoreInfoFragment(
+      String intitle, Slider slider, Course course) {
+    return MainNavGraphDirections.actionGlobalTrainingCoursesMoreInfoFragment(intitle, slider, course);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalNewsFragment actionGlobalNewsFragment(int selectedTabId) {
+    return MainNavGraphDirections.actionGlobalNewsFragment(selectedTabId);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalTrainingRegisterCourseFragment actionGlobalTrainingRegisterCourseFragment(
+      boolean isPending, String pageTitle) {
+    return MainNavGraphDirections.actionGlobalTrainingRegisterCourseFragment(isPending, pageTitle);
+  }
+}
