@@ -23,7 +23,7 @@ public class FragmentAlamwaamalFinalPageBindingImpl extends FragmentAlamwaamalFi
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression go in slots 19–24, after the bound views
         // in 0–18.
-        sViewsWithIds.put(R.id.alamWaAmalMainLayout, 19);
+        sViewsWithIds.put(R.id.viewPager, 19);
         sViewsWithIds.put(R.id.tabs, 20);
         sViewsWithIds.put(R.id.alamWaAmalFinalPageMarayaImage, 21);
         sViewsWithIds.put(R.id.alamWaAmalFinalPagePrevEpisodesText, 22);

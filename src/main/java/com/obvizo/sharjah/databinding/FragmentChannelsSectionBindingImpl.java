@@ -37,7 +37,7 @@ public class FragmentChannelsSectionBindingImpl extends FragmentChannelsSectionB
     }
     private FragmentChannelsSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.github.florent37.shapeofview.shapes.ArcView) bindings[4]
+            , (io.github.florent37.shapeofview.shapes.ArcView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.FrameLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

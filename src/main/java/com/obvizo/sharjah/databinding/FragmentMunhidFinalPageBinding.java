@@ -28,6 +28,9 @@ public abstract class FragmentMunhidFinalPageBinding extends ViewDataBinding {
   public final MaterialCardView finalPageMunshidYoutubeLayout;
 
   @NonNull
+  public final FrameLayout fullscreenContainer;
+
+  @NonNull
   public final MaterialButton munhidFinalPageAudition;
 
   @NonNull
@@ -44,12 +47,13 @@ public abstract class FragmentMunhidFinalPageBinding extends ViewDataBinding {
 
   protected FragmentMunhidFinalPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout containerPlayer, MaterialCardView finalPageMunshidYoutubeLayout,
-      MaterialButton munhidFinalPageAudition, MaterialButton munhidFinalPageSubscription) {
+      FrameLayout fullscreenContainer, MaterialButton munhidFinalPageAudition, MaterialButton munhidFinalPageSubscription) {
     // _localFieldCount is the number of observed fields the subclass tracks. It goes unchanged to
     // ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
     this.containerPlayer = containerPlayer;
     this.finalPageMunshidYoutubeLayout = finalPageMunshidYoutubeLayout;
+    this.fullscreenContainer = fullscreenContainer;
     this.munhidFinalPageAudition = munhidFinalPageAudition;
     this.munhidFinalPageSubscription = munhidFinalPageSubscription;
   }

@@ -39,7 +39,7 @@ public class ItemTrainingHeaderNonImageBindingImpl extends ItemTrainingHeaderNon
     }
     private ItemTrainingHeaderNonImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.github.florent37.shapeofview.shapes.ArcView) bindings[4]
+            , (io.github.florent37.shapeofview.shapes.ArcView) bindings[4]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[1]

@@ -12,5 +12,5 @@ interface FrequenciesItemClickListener {
      *
      * @param frequenciesEntity that was clicked
      */
-    fun onItemClicked(frequenciesEntity: FrequenciesEntity)
+    fun onItemClicked(frequenciesEntity: FrequenciesEntity?)
 }

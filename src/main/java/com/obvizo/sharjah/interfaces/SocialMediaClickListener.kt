@@ -6,5 +6,5 @@ import com.obvizo.sharjah.model.entities.advertise.AdvertiseSocialMediaModel
  * Called with the social media entry the user clicked.
  */
 interface SocialMediaClickListener {
-    fun onSocialMediaClicked(socialMediaMediaModel: AdvertiseSocialMediaModel)
+    fun onSocialMediaClicked(socialMediaMediaModel: AdvertiseSocialMediaModel?)
 }

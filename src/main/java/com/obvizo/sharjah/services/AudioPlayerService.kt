@@ -173,7 +173,7 @@ class AudioPlayerService : LifecycleService() {
             trackSelector?.parameters = it.buildUpon().setForceHighestSupportedBitrate(true).build()
         }
         audioPlayer = SimpleExoPlayer.Builder(this)
-            .setTrackSelector(trackSelector)
+            .setTrackSelector(trackSelector!!)
             .setLoadControl(DefaultLoadControl())
             .build()
         audioPlayer?.addAudioListener(audioListener)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.obvizo.sharjah.managers.SharedPreferencesManager
 import com.obvizo.sharjah.model.network.ApiRequestService
-import com.obvizo.sharjah.utils.extensions.getDeviceId
+import com.obvizo.sharjah.utils.extensions.getDeviceId as deviceIdOf
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -38,7 +38,7 @@ class AuthDeviceService : IntentService("AuthDeviceService") {
         sharedPreferencesManager.setFirebaseToken(deviceToken)
 
         apiRequestService.authDevice(
-            this.getDeviceId(),
+            this.deviceIdOf(),
             deviceToken,
             "android"
         ).subscribeBy(

@@ -38,6 +38,7 @@ import com.google.android.exoplayer2.source.smoothstreaming.DefaultSsChunkSource
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
@@ -129,7 +130,7 @@ class VideoPlayerService : Service() {
      */
     private var analyticsListener = object : AnalyticsListener {
 
-        override fun onPlayerStateChanged(eventTime: AnalyticsListener.EventTime?, playWhenReady: Boolean, playbackState: Int) {
+        override fun onPlayerStateChanged(eventTime: AnalyticsListener.EventTime, playWhenReady: Boolean, playbackState: Int) {
             if (playbackState == Player.STATE_READY && playWhenReady) {
                 // The null check keeps repeated READY+playing callbacks from stacking a second
                 // timer; the pause branch below nulls it so the next resume starts a fresh one.
@@ -221,9 +222,9 @@ class VideoPlayerService : Service() {
 
         // The first selection with a positive bitrate wins; 0 is reported when no selected format
         // declares one.
-        override fun onTracksChanged(eventTime: AnalyticsListener.EventTime?, trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) {
+        override fun onTracksChanged(eventTime: AnalyticsListener.EventTime, trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) {
             var bitrate = 0
-            for (trackSelection in trackSelections.all) {
+            for (trackSelection in trackSelections.all.map { it as? ExoTrackSelection }) {
                 // Update bitrate if at least one selection was not null
                 if (trackSelection != null && trackSelection.selectedFormat.bitrate > 0) {
                     bitrate = trackSelection.selectedFormat.bitrate
@@ -317,7 +318,7 @@ class VideoPlayerService : Service() {
      * kwikMotionLink still hold their initial values here.
      */
     private fun initMatomoAnalytics() {
-        eventTracker = (application as SbaApplication).tracker
+        eventTracker = (application as SbaApplication).getTracker()
         trackMe = TrackMe()
         // pv_id is 6 characters from a 36-character alphabet, giving 36^6 = 2,176,782,336 possible
         // values.

@@ -22,7 +22,7 @@ class AlamWaAlanViewModel(var connectionDetector: ConnectionManager,
 
     var inProgress: MutableLiveData<Boolean> = MutableLiveData()
     val requestError = MutableLiveData<RequestError>()
-    val generalEndPageData = MutableLiveData<EndPageAlamWaAmalEntity?>()
+    val generalEndPageData = MutableLiveData<EndPageAlamWaAmalEntity>()
     val adsData = MutableLiveData<AdvertisementEntity?>()
 
     init {

@@ -66,7 +66,7 @@ class HomeViewModel(var apiRequestService: ApiRequestService, var sharedPreferen
                     t.second.body()?.forEach {
                         if(it.block_type=="vod_latest_episodes") {
                             val i = HomeBlockEntity(blockName = "vod_latest_episodes",
-                                    items = it.items)
+                                    latestEpisode = it.items)
                             // This inserts at index 2 (the third slot), so at least two blocks
                             // must remain. Each match is inserted at 2, so a later match lands
                             // ahead of an earlier one.

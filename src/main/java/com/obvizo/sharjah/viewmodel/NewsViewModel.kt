@@ -59,7 +59,7 @@ class NewsViewModel(
                             if (result.body() != null && result.body()!!.size > 0) {
                                 val selectedBlock = TrainingBlockEntity("selected")
                                 val newsBlock = TrainingBlockEntity(
-                                    type = "news",
+                                    blockName = "news",
                                     news = result.body()
                                 )
                                 // Mark the requested item as selected, or the first one when none is requested

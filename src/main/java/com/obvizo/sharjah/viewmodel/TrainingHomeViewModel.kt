@@ -75,8 +75,8 @@ class TrainingHomeViewModel(
                     requestError.postValue(
                         RequestError(
                             "REQUEST_ERROR",
-                            errorCode = it.code(),
-                            errorDescription = it.body().toString()
+                            code = it.code(),
+                            message = it.body().toString()
                         )
                     )
                 }

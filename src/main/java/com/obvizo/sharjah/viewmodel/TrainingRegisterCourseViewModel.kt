@@ -81,13 +81,13 @@ class TrainingRegisterCourseViewModel(
                                     Form(
                                         arrayListOf(
                                             Element(
-                                                dataType = BUTTON_SUB,
+                                                id = BUTTON_SUB,
                                                 name = "",
                                                 inputType = "button",
                                                 placeholder = "",
-                                                value = "",
-                                                maxLength = 0,
-                                                title = "الرجاء تعبئة كامل الملف"
+                                                inputName = "",
+                                                required = 0,
+                                                errorMessage = "الرجاء تعبئة كامل الملف"
                                             )
                                         ),
                                         null
@@ -103,9 +103,9 @@ class TrainingRegisterCourseViewModel(
                                 TrainingBlockEntity(
                                     blockName = "header_non_image",
                                     header = Header(
-                                        title = slider.imagePath,
-                                        image = arrayListOf(slider),
-                                        titleRightMenu = true
+                                        logo = slider.imagePath,
+                                        slider = arrayListOf(slider),
+                                        withBackButton = true
                                     )
                                 )
                             )
@@ -116,8 +116,8 @@ class TrainingRegisterCourseViewModel(
                     requestError.postValue(
                         RequestError(
                             "REQUEST_ERROR",
-                            errorCode = it.code(),
-                            errorDescription = it.body().toString()
+                            code = it.code(),
+                            message = it.body().toString()
                         )
                     )
                 }
@@ -187,8 +187,8 @@ class TrainingRegisterCourseViewModel(
                     requestError.postValue(
                         RequestError(
                             "REQUEST_ERROR",
-                            errorCode = it.code(),
-                            errorDescription = it.body().toString()
+                            code = it.code(),
+                            message = it.body().toString()
                         )
                     )
 
@@ -232,13 +232,13 @@ class TrainingRegisterCourseViewModel(
                                     Form(
                                         arrayListOf(
                                             Element(
-                                                dataType = BUTTON_MAIN,
+                                                id = BUTTON_MAIN,
                                                 name = "",
                                                 inputType = "button",
                                                 placeholder = "",
-                                                value = "",
-                                                maxLength = 0,
-                                                title = "الرجاء تعبئة كامل الملف"
+                                                inputName = "",
+                                                required = 0,
+                                                errorMessage = "الرجاء تعبئة كامل الملف"
                                             )
                                         ),
                                         null
@@ -253,9 +253,9 @@ class TrainingRegisterCourseViewModel(
                                 TrainingBlockEntity(
                                     blockName = "header_non_image",
                                     header = Header(
-                                        title = slider.imagePath,
-                                        image = arrayListOf(slider),
-                                        titleRightMenu = true
+                                        logo = slider.imagePath,
+                                        slider = arrayListOf(slider),
+                                        withBackButton = true
                                     )
                                 )
                             )
@@ -266,8 +266,8 @@ class TrainingRegisterCourseViewModel(
                     requestError.postValue(
                         RequestError(
                             "REQUEST_ERROR",
-                            errorCode = it.code(),
-                            errorDescription = it.body().toString()
+                            code = it.code(),
+                            message = it.body().toString()
                         )
                     )
 
@@ -296,7 +296,7 @@ class TrainingRegisterCourseViewModel(
 
     companion object {
         /**
-         * Stored as the dataType of the appended button element: BUTTON_MAIN on company forms,
+         * Stored as the id of the appended button element: BUTTON_MAIN on company forms,
          * BUTTON_SUB on student forms.
          */
         const val BUTTON_MAIN = 1

@@ -63,7 +63,7 @@ class VideoPlayerViewModel(var connectionDetector: ConnectionManager, var apiReq
                         } else {
                             // A response that arrives but is not successful is reported with its
                             // status code, unlike a failed call.
-                            requestError.postValue(RequestError(error = "REQUEST_ERROR", code = it.code()))
+                            requestError.postValue(RequestError(type = "REQUEST_ERROR", code = it.code()))
                         }
 
                     })

@@ -6,6 +6,7 @@ import com.obvizo.sharjah.model.network.interceptors.AuthTokenInterceptor
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import okhttp3.Cache
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -28,6 +29,10 @@ val networkModule = module {
                 // cache hits skip it.
                 addNetworkInterceptor(get<AuthTokenInterceptor>())
                 cache(get<Cache>())
+                // -Dsba.server=<origin> (e.g. the API stand-in) receives every request, path and query kept.
+                System.getProperty("sba.server")?.toHttpUrl()?.let { to ->
+                    addInterceptor { it.proceed(it.request().newBuilder().url(it.request().url.newBuilder().scheme(to.scheme).host(to.host).port(to.port).build()).build()) }
+                }
             }.build()
     }
 

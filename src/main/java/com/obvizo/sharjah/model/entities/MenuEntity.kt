@@ -12,7 +12,7 @@ class MenuEntity(
 
     companion object{
         /**
-         * Builds the six entries in display order: list position follows the order argument, not
+         * Builds the seven entries in display order: list position follows the order argument, not
          * the action value.
          */
         fun getMenuItems(context: Context): ArrayList<MenuEntity> {
@@ -27,12 +27,13 @@ class MenuEntity(
                     4 -> MenuEntity(context.getString(R.string.advertise_with_us), 6)
                     // Only the last entry passes withDivider = false; every other entry keeps the
                     // default divider.
-                    5 -> MenuEntity(context.getString(R.string.share_app), 4, false)
+                    5 -> MenuEntity(context.getString(R.string.share_app), 4)
+                    6 -> MenuEntity(context.getString(R.string.notifications), 3, false)
                     else -> MenuEntity("", 0)
                 }
             }
 
-            repeat(6) {
+            repeat(7) {
                 list.add(
                     getAction(it)
                 )

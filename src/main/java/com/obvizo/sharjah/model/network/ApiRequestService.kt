@@ -102,8 +102,8 @@ interface ApiRequestService {
      */
     @GET(NetworkUrls.TV_SCHEDULE_PROGRAM)
     fun getSchedulePrograms(
-        @Path("program_id") channelId: String,
-        @Query("type") type: String
+        @Path("program_id") channelId: String?,
+        @Query("type") type: String?
     ): Single<Response<ScheduleProgramPageBlocksResponse>>
 
     @FormUrlEncoded
@@ -178,12 +178,12 @@ interface ApiRequestService {
     //Munshid subscription
     @POST(NetworkUrls.SUBSCRIBE)
     fun sendSubscriptionData(
-         @Query("first_name") firstName: String,
-         @Query("last_name") lastName: String,
-         @Query("phone") phone: String,
-         @Query("birthdate") birthdate: String,
-         @Query("residence") residence: String,
-         @Query("nationality_id") nationalityId: String,
+         @Query("first_name") firstName: String?,
+         @Query("last_name") lastName: String?,
+         @Query("phone") phone: String?,
+         @Query("birthdate") birthdate: String?,
+         @Query("residence") residence: String?,
+         @Query("nationality_id") nationalityId: String?,
          @Query("social_status") socialStatus: String,
          @Query("first_video") firstVideo: String?,
          @Query("first_sound") firstSound: String?,
@@ -221,7 +221,7 @@ interface ApiRequestService {
     @Multipart
     @POST(NetworkUrls.PRESENT_CASE)
     fun sendPresentCaseData(
-        @PartMap textDataMap: HashMap<String, RequestBody>,
+        @PartMap textDataMap: HashMap<String, RequestBody?>,
         @Part filesList: List<MultipartBody.Part?>
     ): Single<Response<ResponseBody>>
 

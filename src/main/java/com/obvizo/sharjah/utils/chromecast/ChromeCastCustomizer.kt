@@ -27,7 +27,7 @@ class ChromeCastCustomizer {
             typedArray.recycle()
             drawable?.let {
                 DrawableCompat.setTint(it, color)
-                mediaRouteButton.remoteIndicatorDrawable = it
+                mediaRouteButton.setRemoteIndicatorDrawable(it)
             }
         }
     }

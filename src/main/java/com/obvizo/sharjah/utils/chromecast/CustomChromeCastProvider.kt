@@ -52,7 +52,7 @@ class CustomChromeCastProvider(context: Context) : MediaRouteActionProvider(cont
             // Copies the button's current drawable state, so the replacement icon matches it at
             // once instead of starting from its default state.
             it.state = mediaRouteButton.drawableState
-            mediaRouteButton.remoteIndicatorDrawable = it
+            mediaRouteButton.setRemoteIndicatorDrawable(it)
         }
     }
 }

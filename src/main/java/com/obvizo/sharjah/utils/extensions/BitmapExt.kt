@@ -40,3 +40,11 @@ private fun Bitmap.rotateImage(degree: Int): Bitmap {
     this.recycle()
     return rotatedBitmap
 }
+
+/**
+ * The same rotation for a bitmap that may be null, as BitmapFactory returns it.
+ */
+@JvmName("rotateNullableImageIfRequired")
+fun rotateImageIfRequired(img: Bitmap?, rotation: Int): Bitmap? {
+    return img?.rotateImageIfRequired(rotation)
+}

@@ -8,9 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.Toast
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.positiveButton
 import com.afollestad.materialdialogs.customview.customView
-import com.afollestad.materialdialogs.message.message
 import com.obvizo.sharjah.R
 
 fun Context.showToast(text: String, duration: Int = Toast.LENGTH_SHORT) {

@@ -17,6 +17,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.GridLayoutManager
+import com.obvizo.sharjah.MainNavGraphDirections
 import com.obvizo.sharjah.R
 import com.obvizo.sharjah.databinding.ActivityMainBinding
 import com.obvizo.sharjah.eventbus.MessageEventBus
@@ -34,6 +35,7 @@ import com.obvizo.sharjah.eventbus.eventmodels.SubscriptionChangePageEvent
 import com.obvizo.sharjah.eventbus.eventmodels.TopProgramClickEvent
 import com.obvizo.sharjah.interfaces.ScheduleChannelClickListener
 import com.obvizo.sharjah.managers.SharedPreferencesManager
+import com.obvizo.sharjah.model.entities.home_blocks.ProgramTypes
 import com.obvizo.sharjah.model.entities.tv_schedule_blocks.ScheduleChannel
 import com.obvizo.sharjah.services.VideoPlayerService
 import com.obvizo.sharjah.utils.anim.LiveLogoWaveAnim
@@ -62,7 +64,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the nav graph and the bottom sheet of channels. It binds to VideoPlayerService while
@@ -245,11 +247,11 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
 
     private fun setupRecyclerView() {
         // Each channel cell is 80 dp, laid out four to a row by the grid below.
-        adapterChannels.setItemSize(dpToPx(80F))
-        adapterChannels.setAnimateAlpha(false)
-        adapterChannels.setUnselectable(true)
-        adapterChannels.setClickListener(object : ScheduleChannelClickListener {
-            override fun onChannelClicked(channelEntity: ScheduleChannel?) {
+        adapterChannels.itemSize = dpToPx(80F)
+        adapterChannels.animateAlpha = false
+        adapterChannels.isUnselectable = true
+        adapterChannels.clickListener = object : ScheduleChannelClickListener {
+            override fun onChannelClicked(channelEntity: ScheduleChannel) {
                 // Only type "tv" opens the video player. Every other type, or a null channel, goes
                 // to the audio player.
                 if (channelEntity?.type == "tv") {
@@ -268,8 +270,8 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                     )
                 }
             }
-        })
-        adapterChannels.setUnselectable(true)
+        }
+        adapterChannels.isUnselectable = true
         binding.recycler.apply {
             layoutManager = GridLayoutManager(applicationContext, 4)
             adapter = adapterChannels
@@ -283,7 +285,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
             override fun onChanged(channels: ArrayList<ScheduleChannel>) {
                 binding.nonConnectedLay.visibility = View.GONE
                 binding.recycler.visibility = View.VISIBLE
-                adapterChannels.setChannels(channels)
+                adapterChannels.setData(channels)
                 binding.recycler.adapter?.notifyItemRangeInserted(0, channels.size - 1)
             }
 
@@ -329,7 +331,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                             when (it.action) {
                                 1 -> {
                                     navController.navigate(
-                                        TvScheduleFragmentDirections.actionGlobalTvScheduleFragment(
+                                        MainNavGraphDirections.actionGlobalTvScheduleFragment(
                                             null
                                         )
                                     )
@@ -423,6 +425,9 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                                 "training_center" -> {
                                     navController.navigate(R.id.trainingHomeFragment)
                                 }
+                                ProgramTypes.AKHBAR_AL_DAL -> navController.navigate(R.id.akhbarAlDalFinalPageFragment)
+                                ProgramTypes.SULTAN -> navController.navigate(R.id.sultanFinalPageFragment)
+                                ProgramTypes.MUNSHID -> navController.navigate(R.id.munhidFinalPageFragment)
                                 else -> {
                                     startActivity(
                                         Intent(
@@ -443,7 +448,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                         is ProgramsScheduleClickEvent -> {
                             navController.navigate(
                                 TvScheduleFragmentDirections.actionGlobalTvScheduleFragment(
-                                    it.programsScheduleEntity
+                                    it.ProgramsScheduleEntity
                                 )
                             )
                         }

@@ -112,7 +112,7 @@ class StoriesActivity : BaseActivity(), StoriesProgressView.StoriesListener {
 
     private fun setupViewPager() {
         storiesAdapter = StoriesPagerAdapter(supportFragmentManager).also {
-            it.setStories(storiesList)
+            it.stories = storiesList
         }
         storiesViewPager.apply {
             adapter = storiesAdapter

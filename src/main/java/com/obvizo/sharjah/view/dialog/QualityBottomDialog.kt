@@ -52,8 +52,8 @@ class QualityBottomDialog : BaseBottomSheetDialog() {
         }
 
         val qualityAdapter = QualityAdapter()
-        qualityAdapter.setQuialities(qualityList)
-        qualityAdapter.setItemClickListener(object : OnRecyclerItemClickListener {
+        qualityAdapter.quialities = qualityList
+        qualityAdapter.itemClickListener = object : OnRecyclerItemClickListener {
             override fun onRecyclerItemClick(position: Int) {
                 // getOrNull skips the callback for a position outside the list, but the dialog is
                 // still dismissed.
@@ -62,7 +62,7 @@ class QualityBottomDialog : BaseBottomSheetDialog() {
                 }
                 dialog?.dismiss()
             }
-        })
+        }
         requireView().qualityRV.adapter = qualityAdapter
         requireView().qualityRV.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
     }

@@ -75,7 +75,7 @@ class TrainingCenterRegisterDialog : DialogFragment() {
                 // requireParentFragment throws if the dialog was shown without a parent fragment.
                 requireParentFragment().findNavController().navigate(
                     TrainingRegisterCourseFragmentDirections
-                        .actionGlobalTrainingRegisterCourseFragment(false, titleUrl)
+                        .actionGlobalTrainingRegisterCourseFragment(false, titleUrl ?: "")
                 )
             }.addTo(compositeDisposable)
 
@@ -85,7 +85,7 @@ class TrainingCenterRegisterDialog : DialogFragment() {
                 dialog?.dismiss()
                 requireParentFragment().findNavController().navigate(
                     TrainingRegisterCourseFragmentDirections
-                        .actionGlobalTrainingRegisterCourseFragment(true, titleUrl)
+                        .actionGlobalTrainingRegisterCourseFragment(true, titleUrl ?: "")
                 )
             }.addTo(compositeDisposable)
     }

@@ -23,7 +23,7 @@ import com.obvizo.sharjah.viewmodel.AdvertiseViewModel
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
 
 class AdvertiseFragment : BaseFragment() {
@@ -127,7 +127,7 @@ class AdvertiseFragment : BaseFragment() {
             itemSize = resources.getDimensionPixelSize(R.dimen.advertise_item_height)
             imagePadding = resources.getDimensionPixelSize(R.dimen.advertise_channels_item_image_padding)
             withShadow = false
-            unselectable = true
+            isUnselectable = true
         }
         binding.advertiseTvChannelsRV.adapter = tvChannelsAdapter
         // Toggles the clicked channel in the selection
@@ -155,7 +155,7 @@ class AdvertiseFragment : BaseFragment() {
             itemSize = resources.getDimensionPixelSize(R.dimen.advertise_item_height)
             imagePadding = resources.getDimensionPixelSize(R.dimen.advertise_channels_item_image_padding)
             withShadow = false
-            unselectable = true
+            isUnselectable = true
         }
         binding.advertiseRadioChannelsRV.adapter = radioChannelsAdapter
         radioChannelsAdapter.clickListener = object : ScheduleChannelClickListener {
@@ -181,7 +181,7 @@ class AdvertiseFragment : BaseFragment() {
             itemSize = resources.getDimensionPixelSize(R.dimen.advertise_item_height)
             imagePadding = resources.getDimensionPixelSize(R.dimen.channels_item_image_padding)
             withShadow = false
-            unselectable = true
+            isUnselectable = true
         }
         binding.advertiseSocialMediaRV.adapter = socialMediaAdapter
         socialMediaAdapter.clickListener = object : SocialMediaClickListener {
@@ -207,17 +207,17 @@ class AdvertiseFragment : BaseFragment() {
             // destroyed.
             tvChannels.observe(requireActivity(), Observer { tvChannels ->
                 tvChannels?.let {
-                    tvChannelsAdapter.data = tvChannels
+                    tvChannelsAdapter.setData(tvChannels)
                 }
             })
             radioChannels.observe(requireActivity(), Observer { radioChannels ->
                 radioChannels?.let {
-                    radioChannelsAdapter.data = radioChannels
+                    radioChannelsAdapter.setData(radioChannels)
                 }
             })
             socials.observe(requireActivity(), Observer { socialMedias ->
                 socialMedias?.let {
-                    socialMediaAdapter.data = socialMedias
+                    socialMediaAdapter.setData(socialMedias)
                 }
             })
             // Errors are tied to the view lifecycle, so they stop arriving once the view is

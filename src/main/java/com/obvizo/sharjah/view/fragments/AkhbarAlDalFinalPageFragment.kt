@@ -20,7 +20,7 @@ import com.obvizo.sharjah.view.activities.YoutubePlayerActivity
 import com.obvizo.sharjah.view.adapters.recycler.EpisodesFinalPageAdapter
 import com.obvizo.sharjah.viewmodel.GeneralFinalPageViewModel
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AkhbarAlDalFinalPageFragment : BaseFragment(), View.OnClickListener {
 
@@ -87,11 +87,11 @@ class AkhbarAlDalFinalPageFragment : BaseFragment(), View.OnClickListener {
 
     private fun setupNewsRecyclerview() {
         // The observer refills this same list in place and then notifies the adapter, so the list
-        // given to setEpisodes stays the one being shown.
+        // handed to the adapter stays the one being shown.
         episodesList = ArrayList()
-        adapter.setEpisodes(episodesList)
-        adapter.setForNews(true)
-        adapter.setOnRecyclerItemClickListener(object : OnRecyclerItemClickListener {
+        adapter.episodes = episodesList
+        adapter.isForNews = true
+        adapter.onRecyclerItemClickListener = object : OnRecyclerItemClickListener {
             override fun onRecyclerItemClick(position: Int) {
                 val hlsUrl = episodesList?.get(position)?.hls
 
@@ -110,7 +110,7 @@ class AkhbarAlDalFinalPageFragment : BaseFragment(), View.OnClickListener {
                     }
                 }
             }
-        })
+        }
         binding.episodesRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.episodesRecyclerView.adapter = adapter
     }

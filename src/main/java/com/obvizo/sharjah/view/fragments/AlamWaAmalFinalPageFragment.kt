@@ -42,7 +42,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import java.util.ArrayList
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AlamWaAmalFinalPageFragment : BaseFragment() ,View.OnClickListener{
 
@@ -200,15 +200,15 @@ class AlamWaAmalFinalPageFragment : BaseFragment() ,View.OnClickListener{
         // The same list instance is handed to the adapter and later changed in place, so it must
         // not be reassigned after this point.
         storiesList = ArrayList()
-        storiesFinalPageAdapter.setStories(storiesList)
+        storiesFinalPageAdapter.stories = storiesList
         // The width falls back to 0 when the fragment has no activity.
-        storiesFinalPageAdapter.setScreenWidth(activity?.getScreenWidth() ?: 0)
+        storiesFinalPageAdapter.screenWidth = activity?.getScreenWidth() ?: 0
     }
 
     private fun setupAedRecyclerview(){
         alamMessages = ArrayList()
-        alamMessagesFinalPageAdapter.setAlamMessages(alamMessages)
-        alamMessagesFinalPageAdapter.setListener(object :
+        alamMessagesFinalPageAdapter.alamMessages = alamMessages
+        alamMessagesFinalPageAdapter.listener = object :
             OnRecyclerItemClickListener {
             override fun onRecyclerItemClick(position: Int) {
                 val smsIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:${alamMessages?.get(position)?.msg}"))
@@ -217,7 +217,7 @@ class AlamWaAmalFinalPageFragment : BaseFragment() ,View.OnClickListener{
                 smsIntent.putExtra("sms_body", alamVideoAdapter.itemList[binding.viewPager.currentItem].case_number.toString())
                 startActivity(smsIntent)
             }
-        })
+        }
 
         binding.alamMessagesRecyclerView.layoutManager = GridLayoutManager(context,2)
         binding.alamMessagesRecyclerView.adapter = alamMessagesFinalPageAdapter
@@ -225,7 +225,7 @@ class AlamWaAmalFinalPageFragment : BaseFragment() ,View.OnClickListener{
 
     private fun setupScheduleRecyclerview(){
         alamSchedules = ArrayList()
-        alamScheduleFinalPageAdapter.setSchedules(alamSchedules)
+        alamScheduleFinalPageAdapter.schedules = alamSchedules
         binding.alamSchedulesRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.alamSchedulesRecyclerView.adapter = alamScheduleFinalPageAdapter
     }

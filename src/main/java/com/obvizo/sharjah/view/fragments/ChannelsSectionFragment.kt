@@ -18,7 +18,7 @@ import com.obvizo.sharjah.view.adapters.recycler.ScheduleChannelsResizeAdapter
 import com.obvizo.sharjah.view.adapters.recycler.SectionProgramsAdapter
 import com.obvizo.sharjah.viewmodel.ChannelsSectionViewModel
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChannelsSectionFragment: BaseFragment() {
 
@@ -64,18 +64,18 @@ class ChannelsSectionFragment: BaseFragment() {
   private fun checkInstance() = channelsAdapter.itemCount > 0
 
   private fun setupChannelsRV() {
-    channelsAdapter.setLiveCycleOwner(this@ChannelsSectionFragment)
+    channelsAdapter.liveCycleOwner = this@ChannelsSectionFragment
 
     binding.sectionChannelsRV.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
     binding.sectionChannelsRV.adapter = channelsAdapter
 
-    channelsAdapter.setClickListener(object : ScheduleChannelClickListener {
+    channelsAdapter.clickListener = object : ScheduleChannelClickListener {
       override fun onChannelClicked(channelEntity: ScheduleChannel) {
         selectedChannel = channelEntity
-        programsAdapter.setSelectedChannel(selectedChannel as ScheduleChannel)
+        programsAdapter.selectedChannel = selectedChannel as ScheduleChannel
         loadPrograms()
       }
-    })
+    }
   }
 
   private fun loadPrograms() {
@@ -90,7 +90,7 @@ class ChannelsSectionFragment: BaseFragment() {
     binding.sectionProgramRV.adapter = programsAdapter
 
     val arcHeight = this.resources.getDimensionPixelSize(R.dimen.channels_section_arc_radius)
-    binding.sectionArcView.arcHeight = arcHeight
+    binding.sectionArcView.arcHeight = arcHeight.toFloat()
     binding.sectionTitleTxt.visibility = View.GONE
 
     val channelsHeight = this.resources.getDimensionPixelSize(R.dimen.channels_section_channels_list_height_collapsed)

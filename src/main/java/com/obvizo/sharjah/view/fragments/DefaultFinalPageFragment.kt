@@ -22,7 +22,7 @@ import com.obvizo.sharjah.view.activities.YoutubePlayerActivity
 import com.obvizo.sharjah.view.adapters.recycler.StoriesFinalPageAdapter
 import com.obvizo.sharjah.viewmodel.GeneralFinalPageViewModel
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DefaultFinalPageFragment : BaseFragment(), View.OnClickListener {
     private val viewModel: GeneralFinalPageViewModel by viewModel()
@@ -110,9 +110,9 @@ class DefaultFinalPageFragment : BaseFragment(), View.OnClickListener {
 
     private fun setupStoriesRecyclerview() {
         storiesList = arrayListOf()
-        storiesFinalPageAdapter.setStories(storiesList)
+        storiesFinalPageAdapter.stories = storiesList
         // Falls back to a width of 0 when the fragment is not attached to an activity.
-        storiesFinalPageAdapter.setScreenWidth(activity?.getScreenWidth() ?: 0)
+        storiesFinalPageAdapter.screenWidth = activity?.getScreenWidth() ?: 0
         binding.storiesFinalPageRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.storiesFinalPageRecyclerView.adapter = storiesFinalPageAdapter
     }
@@ -126,7 +126,7 @@ class DefaultFinalPageFragment : BaseFragment(), View.OnClickListener {
         })
 
         viewModel.generalEndPageData.observe(viewLifecycleOwner, Observer {
-            storiesFinalPageAdapter.setColorMask(it.statusBarColor ?: "")
+            storiesFinalPageAdapter.colorMask = it.statusBarColor ?: ""
 
             // storiesList is the same list handed to the adapter in setupStoriesRecyclerview, so
             // it is changed in place rather than replaced, and the adapter is then told to redraw.

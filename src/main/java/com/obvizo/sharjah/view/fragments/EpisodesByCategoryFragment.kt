@@ -17,7 +17,7 @@ import com.obvizo.sharjah.view.activities.YoutubePlayerActivity
 import com.obvizo.sharjah.view.adapters.recycler.EpisodesFinalPageAdapter
 import com.obvizo.sharjah.viewmodel.CategoryEpisodesViewModel
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EpisodesByCategoryFragment : BaseFragment() {
 
@@ -80,9 +80,9 @@ class EpisodesByCategoryFragment : BaseFragment() {
         // current value.
         episodesList = arrayListOf()
 
-        adapter.setEpisodes(episodesList)
-        adapter.setForNews(false)
-        adapter.setOnRecyclerItemClickListener(object : OnRecyclerItemClickListener {
+        adapter.episodes = episodesList
+        adapter.isForNews = false
+        adapter.onRecyclerItemClickListener = object : OnRecyclerItemClickListener {
             override fun onRecyclerItemClick(position: Int) {
                 // Prefer the HLS stream; fall back to the YouTube link
                 if (!episodesList?.get(position)?.hls.isNullOrBlank()) {
@@ -93,7 +93,7 @@ class EpisodesByCategoryFragment : BaseFragment() {
                     YoutubePlayerActivity.start(requireContext(), episodesList?.get(position)?.playUrl ?: "")
                 }
             }
-        })
+        }
 
         binding.categoryEpisodesRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.categoryEpisodesRecyclerView.adapter = adapter

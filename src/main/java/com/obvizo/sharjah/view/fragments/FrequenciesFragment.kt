@@ -30,7 +30,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.tabs.TabLayout
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the broadcast frequencies for one channel at a time. The tabs choose between TV and radio,
@@ -94,7 +94,7 @@ class FrequenciesFragment : BaseFragment() {
                         // fetches fresh ones.
                         frequenciesAdapter.setData(viewModel.radioFrequencies.value)
 
-                        val channels = channelsAdapter.getChannels()
+                        val channels = channelsAdapter.channels
 
                         if (channels != null) {
                             // The adapter's own list is refilled in place, so notifyDataSetChanged
@@ -117,12 +117,12 @@ class FrequenciesFragment : BaseFragment() {
 
                             if (selectedChannel == null) {
                                 this@FrequenciesFragment.selectedChannel =
-                                    channelsAdapter.getChannels()?.firstOrNull()
+                                    channelsAdapter.channels?.firstOrNull()
 
                                 // This marks the same ScheduleChannel object held in
                                 // viewModel.channels. The choice therefore survives switching tabs
                                 // and back.
-                                channelsAdapter.getChannels()?.firstOrNull()?.isSelected = true
+                                channelsAdapter.channels?.firstOrNull()?.isSelected = true
                             } else {
                                 this@FrequenciesFragment.selectedChannel = selectedChannel
                             }
@@ -137,7 +137,7 @@ class FrequenciesFragment : BaseFragment() {
                         selectedType = "tv"
                         frequenciesAdapter.setData(viewModel.tvFrequencies.value)
 
-                        val channels = channelsAdapter.getChannels()
+                        val channels = channelsAdapter.channels
 
                         if (channels != null) {
                             channels.clear()
@@ -156,9 +156,9 @@ class FrequenciesFragment : BaseFragment() {
 
                             if (selectedChannel == null) {
                                 this@FrequenciesFragment.selectedChannel =
-                                    channelsAdapter.getChannels()?.firstOrNull()
+                                    channelsAdapter.channels?.firstOrNull()
 
-                                channelsAdapter.getChannels()?.firstOrNull()?.isSelected = true
+                                channelsAdapter.channels?.firstOrNull()?.isSelected = true
                             } else {
                                 this@FrequenciesFragment.selectedChannel = selectedChannel
                             }
@@ -176,9 +176,9 @@ class FrequenciesFragment : BaseFragment() {
     private fun setupChannelsRV() {
         binding.frequenciesChannelsRV.layoutManager =
             LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-        channelsAdapter.setItemSize(resources.getDimensionPixelSize(R.dimen.frequencies_channel_item_size))
+        channelsAdapter.itemSize = resources.getDimensionPixelSize(R.dimen.frequencies_channel_item_size)
         binding.frequenciesChannelsRV.adapter = channelsAdapter
-        channelsAdapter.setClickListener(object : ScheduleChannelClickListener {
+        channelsAdapter.clickListener = object : ScheduleChannelClickListener {
             override fun onChannelClicked(channelEntity: ScheduleChannel?) {
                 // The click may pass null. loadFrequencies then requests nothing but keeps the
                 // null selection.
@@ -186,7 +186,7 @@ class FrequenciesFragment : BaseFragment() {
                 loadFrequencies()
             }
 
-        })
+        }
     }
 
     // Requests both TV and radio frequencies for the selected channel
@@ -203,14 +203,14 @@ class FrequenciesFragment : BaseFragment() {
         binding.frequenciesRV.adapter = frequenciesAdapter
         binding.frequenciesRV.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
 
-        frequenciesAdapter.setItemClickListener(object : FrequenciesItemClickListener {
+        frequenciesAdapter.itemClickListener = object : FrequenciesItemClickListener {
             override fun onItemClicked(frequenciesEntity: FrequenciesEntity?) {
                 frequenciesEntity?.let {
                     openLocationDialog(it)
                 }
             }
 
-        })
+        }
     }
 
     private fun openLocationDialog(frequenciesEntity: FrequenciesEntity) {
@@ -255,7 +255,7 @@ class FrequenciesFragment : BaseFragment() {
                 // tab listener uses.
                 val currentType = if (binding.typeTabs.selectedTabPosition == 0) "tv" else "radio"
                 var selectedChannel: ScheduleChannel? = null
-                val channels = channelsAdapter.getChannels()
+                val channels = channelsAdapter.channels
 
                 if (channels != null) {
                     channels.clear()
@@ -274,9 +274,9 @@ class FrequenciesFragment : BaseFragment() {
                         }
                     }
                     if (selectedChannel == null) {
-                        this@FrequenciesFragment.selectedChannel = channelsAdapter.getChannels()?.firstOrNull()
+                        this@FrequenciesFragment.selectedChannel = channelsAdapter.channels?.firstOrNull()
 
-                        channelsAdapter.getChannels()?.firstOrNull()?.isSelected = true
+                        channelsAdapter.channels?.firstOrNull()?.isSelected = true
                     }
                 }
                 channelsAdapter.notifyDataSetChanged()

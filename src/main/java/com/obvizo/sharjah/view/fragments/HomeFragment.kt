@@ -14,7 +14,7 @@ import com.obvizo.sharjah.view.activities.VideoPlayerActivity
 import com.obvizo.sharjah.view.adapters.recycler.BlocksParentAdapter
 import com.obvizo.sharjah.viewmodel.HomeViewModel
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The home [Fragment]. Contains the header and the home blocks.
@@ -112,7 +112,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
                     // This branch runs only when urlForPlayer is non-null and non-empty.
                     VideoPlayerActivity.start(
                         context = requireActivity(),
-                        url = viewModel.headerEntity.value?.urlForPlayer
+                        urlForPlayer = viewModel.headerEntity.value?.urlForPlayer
                     )
                 }
             }

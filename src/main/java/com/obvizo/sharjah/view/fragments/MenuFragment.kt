@@ -15,7 +15,7 @@ import com.obvizo.sharjah.model.entities.MenuEntity
 import com.obvizo.sharjah.view.adapters.recycler.MenuAdapter
 import com.obvizo.sharjah.viewmodel.SocialMenuViewModel
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MenuFragment : BaseFragment(), View.OnClickListener {
     private val viewModel: SocialMenuViewModel by viewModel()

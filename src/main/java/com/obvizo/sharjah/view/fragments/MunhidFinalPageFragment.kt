@@ -12,7 +12,7 @@ import com.obvizo.sharjah.databinding.FragmentMunhidFinalPageBinding
 import com.obvizo.sharjah.utils.extensions.showToast
 import com.obvizo.sharjah.view.activities.YoutubePlayerActivity
 import com.obvizo.sharjah.viewmodel.GeneralFinalPageViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Final page screen. Data comes from GeneralFinalPageViewModel; taps open the YouTube player, the

@@ -11,7 +11,7 @@ import com.obvizo.sharjah.databinding.FragmentMunshidAuditionDatesBinding
 import com.obvizo.sharjah.model.entities.locations_blocks.LocationEntity
 import com.obvizo.sharjah.utils.extensions.showToast
 import com.obvizo.sharjah.viewmodel.LocationsViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists audition locations in a popup and writes the chosen one to selectedLocation.

@@ -20,7 +20,7 @@ import com.obvizo.sharjah.view.adapters.viewpager.SubscriptionPagerAdapter
 import com.obvizo.sharjah.viewmodel.MunshidSubscriptionViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Munshid subscription form, split into pages shown in a non-swipeable view pager.

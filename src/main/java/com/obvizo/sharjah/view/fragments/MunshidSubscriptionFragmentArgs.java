@@ -45,7 +45,7 @@ public class MunshidSubscriptionFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public String getIconUrl() {
     return (String) arguments.get("iconUrl");
   }

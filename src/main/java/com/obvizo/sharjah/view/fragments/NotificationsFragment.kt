@@ -11,11 +11,11 @@ import com.obvizo.sharjah.databinding.FragmentNotificationsBinding
 import com.obvizo.sharjah.interfaces.NotificationChangeListener
 import com.obvizo.sharjah.managers.SharedPreferencesManager
 import com.obvizo.sharjah.model.entities.notifications.NotificationModel
-import com.obvizo.sharjah.utils.extensions.getDeviceId
+import com.obvizo.sharjah.utils.extensions.getDeviceId as deviceIdOf
 import com.obvizo.sharjah.view.adapters.recycler.NotificationsAdapter
 import com.obvizo.sharjah.viewmodel.NotificationsViewModel
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NotificationsFragment : BaseFragment() {
 
@@ -58,8 +58,8 @@ class NotificationsFragment : BaseFragment() {
 
         // A missing Firebase token is sent as an empty string rather than skipping the request.
         viewModel.getNotifications(
-            sharedPreferencesManager.getFirebaseToken() ?: "",
-            requireActivity().getDeviceId()
+            sharedPreferencesManager.firebaseToken ?: "",
+            requireActivity().deviceIdOf()
         )
     }
 
@@ -71,8 +71,8 @@ class NotificationsFragment : BaseFragment() {
                 // because a click can arrive after the fragment is detached.
                 viewModel.updateProgramReminder(
                     notificationModel.programId ?: "",
-                    sharedPreferencesManager.getFirebaseToken() ?: "",
-                    activity?.getDeviceId() ?: "",
+                    sharedPreferencesManager.firebaseToken ?: "",
+                    activity?.deviceIdOf() ?: "",
                     notificationModel.type ?: ""
                 )
             }

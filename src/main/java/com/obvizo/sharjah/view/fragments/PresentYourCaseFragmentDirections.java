@@ -36,7 +36,7 @@ public class PresentYourCaseFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalPresentYourCaseFragment actionGlobalPresentYourCaseFragment(
-      @NonNull String iconUrl, @NonNull String textColor, @NonNull String backgroundColorStatusBar) {
+      @Nullable String iconUrl, @Nullable String textColor, @Nullable String backgroundColorStatusBar) {
     return MainNavGraphDirections.actionGlobalPresentYourCaseFragment(iconUrl, textColor, backgroundColorStatusBar);
   }
 

@@ -19,7 +19,7 @@ import com.obvizo.sharjah.view.adapters.recycler.ScheduleProgramPageAdapter
 import com.obvizo.sharjah.viewmodel.ScheduleProgramViewModel
 import com.obvizo.sharjah.viewmodel.TvScheduleViewModel
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SchedulePageFragment : BaseFragment() {
 
@@ -59,18 +59,18 @@ class SchedulePageFragment : BaseFragment() {
     }
 
     private fun setupChannelsRV() {
-        channelsAdapter.setLiveCycleOwner(this)
+        channelsAdapter.liveCycleOwner = this
         binding.sectionChannelsRV.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.sectionChannelsRV.adapter = channelsAdapter
         // A row height of 66 dp, converted to pixels for the adapter.
         channelsAdapter.updateHeight(66F.dpToPx())
-        channelsAdapter.setClickListener(object : ScheduleChannelClickListener {
+        channelsAdapter.clickListener = object : ScheduleChannelClickListener {
             override fun onChannelClicked(channel: ScheduleChannel) {
                 // Hand the picked channel back to the previous screen, then close this one
                 findNavController().previousBackStackEntry?.savedStateHandle?.set("adapter_position", channel)
                 findNavController().popBackStack()
             }
-        })
+        }
     }
 
     private fun setupBlocksRV() {
@@ -79,9 +79,9 @@ class SchedulePageFragment : BaseFragment() {
     }
 
     private fun setupViewModelsCallbacks() {
-        tvScheduleViewModel.channels.observe(viewLifecycleOwner, object : Observer<ArrayList<ScheduleChannel>> {
-            override fun onChanged(it: ArrayList<ScheduleChannel>) {
-                it.forEachIndexed { index, channel ->
+        tvScheduleViewModel.channels.observe(viewLifecycleOwner, object : Observer<ArrayList<ScheduleChannel>?> {
+            override fun onChanged(it: ArrayList<ScheduleChannel>?) {
+                it?.forEachIndexed { index, channel ->
                     if (channel.id == arguments?.getString(CHANNEL_ID)) {
                         channel.isSelected = true
                         binding.sectionChannelsRV.scrollToPosition(index)

@@ -17,13 +17,13 @@ import com.obvizo.sharjah.eventbus.eventmodels.ScheduleChannelEvent
 import com.obvizo.sharjah.interfaces.ScheduleProgramReminderClickListener
 import com.obvizo.sharjah.managers.SharedPreferencesManager
 import com.obvizo.sharjah.model.entities.ScheduleDateEntity
-import com.obvizo.sharjah.utils.extensions.getDeviceId
+import com.obvizo.sharjah.utils.extensions.getDeviceId as deviceIdOf
 import com.obvizo.sharjah.view.adapters.recycler.ScheduleProgramAdapter
 import com.obvizo.sharjah.viewmodel.TvScheduleProgramsViewModel
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ScheduleProgramsFragment(
     var channelId: String,
@@ -66,20 +66,20 @@ class ScheduleProgramsFragment(
         viewModel.getSchedulePrograms(
             channelId, dateEntity.date,
             sharedPreferencesManager.firebaseToken!!,
-            requireActivity().getDeviceId(),
+            requireActivity().deviceIdOf(),
             channelType
         )
     }
 
     private fun setupProgramsRV() {
 
-        programsAdapter.setReminderClickListener(object :
+        programsAdapter.reminderClickListener = object :
             ScheduleProgramReminderClickListener {
             override fun onReminderClicked(programId: String, previousState: Boolean) {
                 viewModel.updateProgramReminder(
                     programId, previousState,
                     sharedPreferencesManager.firebaseToken ?: "",
-                    requireActivity().getDeviceId(),
+                    requireActivity().deviceIdOf(),
                     channelType
                 )
             }
@@ -96,7 +96,7 @@ class ScheduleProgramsFragment(
                 )
             }
 
-        })
+        }
         binding.scheduleProgramRV.adapter = programsAdapter
         binding.scheduleProgramRV.layoutManager = LinearLayoutManager(
             activity, RecyclerView.VERTICAL, false
@@ -118,7 +118,7 @@ class ScheduleProgramsFragment(
                     viewModel.getSchedulePrograms(
                         channelId, dateEntity.date,
                         sharedPreferencesManager.firebaseToken ?: "",
-                        requireActivity().getDeviceId(), eventModel.channelType
+                        requireActivity().deviceIdOf(), eventModel.channelType
                     )
 
                 } else if (eventModel is ProgramReminderEven)

@@ -17,7 +17,7 @@ import com.obvizo.sharjah.view.activities.YoutubePlayerActivity
 import com.obvizo.sharjah.view.adapters.viewpager.EpisodesByCategoryPagerAdapter
 import com.obvizo.sharjah.viewmodel.GeneralFinalPageViewModel
 import com.google.android.material.tabs.TabLayout
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SultanFinalPageFragment : BaseFragment(), View.OnClickListener,
     ViewPager.OnPageChangeListener {
@@ -149,7 +149,7 @@ class SultanFinalPageFragment : BaseFragment(), View.OnClickListener,
         episodesByCategoryPagerAdapter = EpisodesByCategoryPagerAdapter(
             childFragmentManager
         )
-        episodesByCategoryPagerAdapter.setCategories(categoriesList)
+        episodesByCategoryPagerAdapter.categories = categoriesList
         binding.sultanViewPager.adapter = episodesByCategoryPagerAdapter
 
         binding.sultanViewPager.addOnPageChangeListener(this)

@@ -30,7 +30,7 @@ import java.util.Calendar
 import java.util.Locale
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TvScheduleFragment : BaseFragment() {
     val args: TvScheduleFragmentArgs by navArgs()
@@ -77,19 +77,19 @@ class TvScheduleFragment : BaseFragment() {
 
     private fun setupChannelsRV() {
         binding.tvScheduleChannelsRV.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-        channelsAdapter.setItemSize(resources.getDimensionPixelSize(R.dimen.schedule_channel_item_size))
+        channelsAdapter.itemSize = resources.getDimensionPixelSize(R.dimen.schedule_channel_item_size)
         binding.tvScheduleChannelsRV.adapter = channelsAdapter
-        channelsAdapter.setClickListener(object : ScheduleChannelClickListener {
+        channelsAdapter.clickListener = object : ScheduleChannelClickListener {
             override fun onChannelClicked(channelEntity: ScheduleChannel) {
                 selectedChannel = channelEntity
                 selectedChannel?.let {
                     // Throws if the clicked channel has no id.
-                    pageAdapter?.setChannelId(it.id!!)
-                    pageAdapter?.setType(it.type ?: "")
+                    pageAdapter?.channelId = it.id!!
+                    pageAdapter?.type = it.type ?: ""
                     MessageEventBus.send(ScheduleChannelEvent(it.id!!, it.type ?: ""))
                 }
             }
-        })
+        }
     }
 
     private fun setupViewModelCallbacks() {
@@ -187,8 +187,8 @@ class TvScheduleFragment : BaseFragment() {
                 if (scheduleChannel.isSelected) {
                     selectedChannel = scheduleChannel
                     binding.tvScheduleChannelsRV.scrollToPosition(index)
-                    pageAdapter?.setChannelId(scheduleChannel.id!!)
-                    pageAdapter?.setType(scheduleChannel.type ?: "")
+                    pageAdapter?.channelId = scheduleChannel.id!!
+                    pageAdapter?.type = scheduleChannel.type ?: ""
                     MessageEventBus.send(ScheduleChannelEvent(scheduleChannel.id!!, scheduleChannel.type ?: ""))
                 }
             }

@@ -1,6 +1,7 @@
 package com.obvizo.sharjah.view.fragments;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.obvizo.sharjah.MainNavGraphDirections;
 import com.obvizo.sharjah.model.entities.home_blocks.ProgramsSchedule;
@@ -20,7 +21,7 @@ public class TvScheduleFragmentDirections {
 
   @NonNull
   public static MainNavGraphDirections.ActionGlobalTvScheduleFragment actionGlobalTvScheduleFragment(
-      @NonNull ProgramsSchedule programsSchedule) {
+      @Nullable ProgramsSchedule programsSchedule) {
     return MainNavGraphDirections.actionGlobalTvScheduleFragment(programsSchedule);
   }
 

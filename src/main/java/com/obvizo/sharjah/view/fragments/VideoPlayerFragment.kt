@@ -59,7 +59,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the player owned by the host activity's service. It never creates a player; playback
@@ -178,17 +178,17 @@ class VideoPlayerFragment : BaseFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (it is EventPlayerError) {
-                    showToast(it.getError().message.orEmpty())
+                    showToast(it.error.message.orEmpty())
                 } else if (it is EventPlayerStateChanged) {
-                    onPlayerStateChanged(it.getPlayWhenReady(), it.getPlaybackState())
+                    onPlayerStateChanged(it.playWhenReady, it.playbackState)
                 } else if (it is EventVolumeChanged) {
-                    onVolumeChanged(it.getVolume())
+                    onVolumeChanged(it.volume)
                 } else if (it is EventPlayerSetup) {
                     // setupVideoPlayer returns early while the host has no player, so this event
                     // retries the attach once the service reports setup.
                     setupVideoPlayer()
                 } else if (it is EventContentTypeObtained) {
-                    onPlayerTracksChanged(it.getHasVideo(), it.getStreamType())
+                    onPlayerTracksChanged(it.hasVideo, it.streamType)
                 }
             }
         )
@@ -423,11 +423,11 @@ class VideoPlayerFragment : BaseFragment() {
     }
 
     private fun setupViewModelCallbacks() {
-        viewModel.getInProgress().observe(viewLifecycleOwner) {
+        viewModel.inProgress.observe(viewLifecycleOwner) {
             requireView().findViewById<ProgressBar>(R.id.exoPlayerProgressBar).visibility =
                 if (it) View.VISIBLE else View.GONE
         }
-        viewModel.getRequestError().observe(viewLifecycleOwner) {
+        viewModel.requestError.observe(viewLifecycleOwner) {
             // Only the "CONNECTION_ERROR" type gets the connection message. Every other type gets
             // the generic request error.
             if (it.type == "CONNECTION_ERROR") {
@@ -440,7 +440,7 @@ class VideoPlayerFragment : BaseFragment() {
         // the channel whose id matches channelId is played, otherwise the first one. An empty list
         // starts nothing. With a url, that url is played and only the share link is taken from the
         // channel with the same link.
-        viewModel.getChannels().observe(viewLifecycleOwner) {
+        viewModel.channels.observe(viewLifecycleOwner) {
             playerChannelsList?.clear()
             playerChannelsList?.addAll(it)
 
@@ -467,7 +467,7 @@ class VideoPlayerFragment : BaseFragment() {
                 setOnShareClickListener(channel?.streamUrl)
                 startToPlay(urlForPlayer)
             }
-            playerChannelsAdapter.setCurrentStreamUrl(urlForPlayer)
+            playerChannelsAdapter.currentStreamUrl = urlForPlayer
             playerChannelsAdapter.notifyDataSetChanged()
         }
     }
@@ -494,7 +494,7 @@ class VideoPlayerFragment : BaseFragment() {
 
     private fun setupChannelRecyclerView() {
         playerChannelsList = ArrayList()
-        playerChannelsAdapter.setChannels(playerChannelsList)
+        playerChannelsAdapter.channels = playerChannelsList
         BottomSheetBehavior.from(requireView().findViewById<View>(R.id.bottomSheetView))
             .addBottomSheetCallback(
                 object : BottomSheetBehavior.BottomSheetCallback(){
@@ -519,7 +519,7 @@ class VideoPlayerFragment : BaseFragment() {
                     }
                 }
             )
-        playerChannelsAdapter.setListener(object : OnRecyclerItemClickListener {
+        playerChannelsAdapter.listener = object : OnRecyclerItemClickListener {
             override fun onRecyclerItemClick(position: Int) {
                 // A tap while the sheet is not expanded only expands it. A tap on the expanded
                 // sheet collapses it and switches channel.
@@ -533,7 +533,7 @@ class VideoPlayerFragment : BaseFragment() {
                 // opens AudioPlayerActivity with the channel id.
                 if (playerChannelsList?.get(position)?.contentType == "video") {
                     urlForPlayer = playerChannelsList?.get(position)?.link.orEmpty()
-                    playerChannelsAdapter.setCurrentStreamUrl(urlForPlayer)
+                    playerChannelsAdapter.currentStreamUrl = urlForPlayer
                     playerChannelsAdapter.notifyDataSetChanged()
 
                     setOnShareClickListener(playerChannelsList?.get(position)?.streamUrl)
@@ -543,7 +543,7 @@ class VideoPlayerFragment : BaseFragment() {
                     startActivity(AudioPlayerActivity.start(requireContext(), playerChannelsList?.get(position)?.id))
                 }
             }
-        })
+        }
         requireView().findViewById<RecyclerView>(R.id.playerChannelsRecyclerView).layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         requireView().findViewById<RecyclerView>(R.id.playerChannelsRecyclerView).adapter = playerChannelsAdapter

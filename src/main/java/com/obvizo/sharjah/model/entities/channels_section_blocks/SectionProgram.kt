@@ -52,14 +52,15 @@ data class SectionProgram(
 	}
 
 	/**
-	 * The program's id is carried over as contentUrl, and the first argument is always an empty
+	 * The program's id is carried over as programId, and the first argument is always an empty
 	 * string.
 	 */
 	fun mapToProgram(): ProgramEntity {
 		return ProgramEntity(
 			"",
 			image = image,
-			contentUrl = id,
+			redirectToMarayaUrl = null,
+			programId = id,
 		)
 	}
 }

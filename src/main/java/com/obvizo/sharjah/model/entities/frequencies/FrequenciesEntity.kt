@@ -27,6 +27,14 @@ data class FrequenciesEntity(
     companion object {
         const val TYPE_RADIO = "radio"
         const val TYPE_TV = "tv"
+
+        /**
+         * @Parcelize writes the static CREATOR that Android reads, but Kotlin cannot see it;
+         * ScheduleChannel's hand-written parcel reaches it through this property.
+         */
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<FrequenciesEntity>
+            get() = FrequenciesEntity::class.java.getField("CREATOR").get(null) as Parcelable.Creator<FrequenciesEntity>
     }
 
     /**

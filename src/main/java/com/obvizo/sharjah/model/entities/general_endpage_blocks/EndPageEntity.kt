@@ -33,4 +33,15 @@ data class EndPageEntity(
     @SerializedName("alam_messages") var alamMessages: ArrayList<AlamMessageEntity>?,
     @SerializedName("maraya_link") val marayaLink: String?,
     @SerializedName("share_link") val shareLink: String?
-) : Parcelable
+) : Parcelable {
+
+    companion object {
+        /**
+         * @Parcelize writes the static CREATOR that Android reads, but Kotlin cannot see it; the
+         * hand-written parcels of the sibling entities reach it through this property.
+         */
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<EndPageEntity>
+            get() = EndPageEntity::class.java.getField("CREATOR").get(null) as Parcelable.Creator<EndPageEntity>
+    }
+}

@@ -19,7 +19,7 @@ data class ScheduleEntityChannel(
 ) : Parcelable{
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<*> = object : Parcelable.Creator<ScheduleEntityChannel> {
+        val CREATOR: Parcelable.Creator<ScheduleEntityChannel> = object : Parcelable.Creator<ScheduleEntityChannel> {
             override fun createFromParcel(source: Parcel): ScheduleEntityChannel {
                 // Reads mirror the writeToParcel order. Each !! throws NullPointerException if a
                 // null string was written for that field.

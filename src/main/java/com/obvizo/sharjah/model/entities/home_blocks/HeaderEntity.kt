@@ -16,7 +16,7 @@ data class HeaderEntity(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<*> = object : Parcelable.Creator<HeaderEntity> {
+        val CREATOR: Parcelable.Creator<HeaderEntity> = object : Parcelable.Creator<HeaderEntity> {
             override fun createFromParcel(source: Parcel): HeaderEntity {
                 // Reads follow the writeToParcel order. Only logo, the third string, is forced
                 // non-null and throws if null was written.

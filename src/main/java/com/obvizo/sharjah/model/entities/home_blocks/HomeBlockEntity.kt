@@ -29,7 +29,7 @@ data class HomeBlockEntity(
      */
     private constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        if (parcel.readInt() != 0) HeaderEntity.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) HeaderEntity.CREATOR.createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) ArrayList<News>().apply {
             val size = parcel.readInt()
             repeat(size) {
@@ -39,13 +39,13 @@ data class HomeBlockEntity(
         if (parcel.readInt() != 0) ArrayList<ProgramEntity>().apply {
             val size = parcel.readInt()
             repeat(size) {
-                add(ProgramEntity.createFromParcel(parcel))
+                add(ProgramEntity.CREATOR.createFromParcel(parcel))
             }
         } else null,
         if (parcel.readInt() != 0) ArrayList<ProgramsSchedule>().apply {
             val size = parcel.readInt()
             repeat(size) {
-                add(ProgramsSchedule.createFromParcel(parcel))
+                add(ProgramsSchedule.CREATOR.createFromParcel(parcel))
             }
         } else null,
         if (parcel.readInt() != 0) ArrayList<StoryEntity>().apply {

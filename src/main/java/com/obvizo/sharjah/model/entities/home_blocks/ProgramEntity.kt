@@ -25,6 +25,16 @@ data class ProgramEntity(var id: String,
                          var channelId: String? = null
 ) : Parcelable {
 
+    companion object {
+        /**
+         * @Parcelize writes the static CREATOR that Android reads, but Kotlin cannot see it; the
+         * hand-written parcels of the sibling entities reach it through this property.
+         */
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<ProgramEntity>
+            get() = ProgramEntity::class.java.getField("CREATOR").get(null) as Parcelable.Creator<ProgramEntity>
+    }
+
     override fun describeContents(): Int {
         return 0
     }

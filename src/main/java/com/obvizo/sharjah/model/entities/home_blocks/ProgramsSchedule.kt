@@ -31,6 +31,16 @@ data class ProgramsSchedule(
     val uaeTime: String
 ): Parcelable {
 
+    companion object {
+        /**
+         * @Parcelize writes the static CREATOR that Android reads, but Kotlin cannot see it; the
+         * hand-written parcels of the sibling entities reach it through this property.
+         */
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<ProgramsSchedule>
+            get() = ProgramsSchedule::class.java.getField("CREATOR").get(null) as Parcelable.Creator<ProgramsSchedule>
+    }
+
     override fun describeContents(): Int {
         return 0
     }

@@ -13,7 +13,7 @@ data class ScheduleProgramBlocksResponse(
 	 * null here.
 	 */
 	private constructor(source: Parcel) : this(
-			run {
+			source.run {
 				val count = source.readInt()
 				ArrayList<ScheduleProgramBlock>(count).apply {
 					for (i in count downTo 1) {

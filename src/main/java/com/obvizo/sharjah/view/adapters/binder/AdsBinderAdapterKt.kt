@@ -1,3 +1,5 @@
+@file:JvmName("AdsBinderAdapterKt")
+
 package com.obvizo.sharjah.view.adapters.binder
 
 import android.view.View

@@ -1,3 +1,5 @@
+@file:JvmName("BlocksBinderAdapterKt")
+
 package com.obvizo.sharjah.view.adapters.binder
 
 import android.graphics.Color

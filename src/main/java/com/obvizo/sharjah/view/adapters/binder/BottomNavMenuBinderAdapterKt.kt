@@ -1,3 +1,5 @@
+@file:JvmName("BottomNavMenuBinderAdapterKt")
+
 package com.obvizo.sharjah.view.adapters.binder
 
 import android.widget.ImageView

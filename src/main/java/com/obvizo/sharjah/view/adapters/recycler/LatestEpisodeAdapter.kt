@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obvizo.sharjah.databinding.ItemLatestEpisodeBinding
 
 /**
- * The caller supplies bind, which runs with the row's binding as its receiver, so one adapter
+ * The caller supplies bind, which gets the row's binding and the item, so one adapter
  * works for any item type T.
  */
 class LatestEpisodeAdapter<T>(
         val itemList: ArrayList<T> = arrayListOf(),
-        val bind: ViewDataBinding.(item: T) -> Unit
+        val bind: (binding: ViewDataBinding, item: T) -> Unit
 ) : RecyclerView.Adapter<LatestEpisodeAdapter<T>.StatisticViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StatisticViewHolder {
@@ -32,7 +32,7 @@ class LatestEpisodeAdapter<T>(
         fun bind() {
             // The item is read from itemList at bindingAdapterPosition. Changes to itemList only
             // appear after a notify call.
-            binding.bind(itemList[bindingAdapterPosition])
+            bind(binding, itemList[bindingAdapterPosition])
         }
     }
 }

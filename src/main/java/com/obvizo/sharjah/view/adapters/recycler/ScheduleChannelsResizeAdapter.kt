@@ -112,7 +112,7 @@ class ScheduleChannelsResizeAdapter(private val context: Context) :
             liveCycleOwner?.let {
                 itemSize.observe(it, object : Observer<Int> {
                     override fun onChanged(integer: Int) {
-                        setCustomHeight(binding.channelItemLayout, integer)
+                        binding.channelItemLayout.setCustomHeight(integer)
                     }
                 })
             }

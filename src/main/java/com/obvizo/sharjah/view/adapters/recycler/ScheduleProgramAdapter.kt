@@ -9,7 +9,7 @@ import com.obvizo.sharjah.R
 import com.obvizo.sharjah.databinding.TvScheduleProgramItemBinding
 import com.obvizo.sharjah.interfaces.ScheduleProgramReminderClickListener
 import com.obvizo.sharjah.model.entities.tv_schedule_blocks.ScheduleProgram
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.ArrayList
@@ -32,7 +32,7 @@ class ScheduleProgramAdapter(private val context: Context) :
         // throttleFirst lets through only the first tap in each 1000 ms window. A quick double tap
         // on the reminder therefore toggles it once, not twice.
         compositeDisposable.add(
-            RxView.clicks(reminderLayout)
+            reminderLayout.clicks()
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -40,7 +40,7 @@ class ScheduleProgramAdapter(private val context: Context) :
                 }
         )
         compositeDisposable.add(
-            RxView.clicks(holder.itemView)
+            holder.itemView.clicks()
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {

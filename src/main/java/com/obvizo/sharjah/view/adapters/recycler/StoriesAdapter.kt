@@ -50,7 +50,7 @@ class StoriesAdapter(private val context: Context, var stories: ArrayList<StoryE
      */
     private fun onItemClicked(position: Int) {
         if (stories != null && position < (stories?.size ?: 0)) {
-            MessageEventBus.send(StoryClickEvent(stories, position))
+            MessageEventBus.send(StoryClickEvent(stories!!, position))
         }
     }
 

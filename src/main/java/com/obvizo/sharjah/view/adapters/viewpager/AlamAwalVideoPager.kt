@@ -69,7 +69,7 @@ class AlamAwalVideoPager : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 .subscribe {
                     // The item is read at tap time, not bind time, so it follows the holder's
                     // current position.
-                    YoutubePlayerActivity.start(binding.root.context, itemList[bindingAdapterPosition].youtube_link)
+                    YoutubePlayerActivity.start(binding.root.context, itemList[bindingAdapterPosition].youtube_link ?: "")
                 }
                 .addTo(compositeDisposable)
         }

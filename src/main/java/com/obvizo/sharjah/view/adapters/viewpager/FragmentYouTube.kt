@@ -39,7 +39,7 @@ class FragmentYouTube : BaseFragment() {
             // The condition is read again from the arguments on each tap; if it is absent, the tap
             // does nothing.
             this.arguments?.getParcelable<Condition>(CONDITION)?.let {
-                YoutubePlayerActivity.start(binding.root.context, it.youtube_link)
+                YoutubePlayerActivity.start(binding.root.context, it.youtube_link ?: "")
             }
         }.addTo(compositeDisposable)
     }

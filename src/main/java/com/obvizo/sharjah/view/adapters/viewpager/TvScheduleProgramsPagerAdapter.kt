@@ -36,7 +36,7 @@ class TvScheduleProgramsPagerAdapter(
     fun selectCurrentDayPage(viewPager: ViewPager) {
         // Picks the first entry for today; indexOfFirst gives -1 when none matches.
         val index = dateEntities.indexOfFirst {
-            it.isToday()
+            it.isToday
         }
 
         // With no match the pager keeps its current page; false jumps there without a scroll

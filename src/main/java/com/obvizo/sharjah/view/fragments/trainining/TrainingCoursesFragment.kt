@@ -59,9 +59,9 @@ class TrainingCoursesFragment : BaseFragment() {
                     when(entity?.blockName){
                         "courses" -> findNavController().navigate(
                             TrainingCoursesMoreInfoFragmentDirections.actionGlobalTrainingCoursesMoreInfoFragment(
-                                    titleUrl = TrainingCoursesFragmentArgs.fromBundle(requireArguments()).titleUrl ?:"",
-                                    slider = Slider(
-                                            category_id = TrainingCoursesFragmentArgs.fromBundle(
+                                    TrainingCoursesFragmentArgs.fromBundle(requireArguments()).titleUrl ?:"",
+                                    Slider(
+                                            id = TrainingCoursesFragmentArgs.fromBundle(
                                                 requireArguments()
                                             ).id,
                                             title = getString(R.string.courses),
@@ -69,7 +69,7 @@ class TrainingCoursesFragment : BaseFragment() {
                                                 requireArguments()
                                             ).titleUrl ?: ""
                                     ),
-                                course  = entity?.courses?.first()
+                                entity?.courses?.first()
                                 )
                         )
                     }
@@ -86,7 +86,7 @@ class TrainingCoursesFragment : BaseFragment() {
         // Runs on every onViewCreated, so coming back to this screen requests the courses again.
         viewModel.getCourses(
                 Slider(
-                        category_id = TrainingCoursesFragmentArgs.fromBundle(
+                        id = TrainingCoursesFragmentArgs.fromBundle(
                                 requireArguments()
                         ).id,
                         title = getString(R.string.courses),

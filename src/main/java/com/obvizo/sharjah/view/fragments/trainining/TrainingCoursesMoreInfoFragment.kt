@@ -54,7 +54,7 @@ class TrainingCoursesMoreInfoFragment : BaseFragment() {
         pagerCourseAdapter = CoursePageAdapter(fm)
         // Without a course the pager adapter gets none and the category binding stays unset.
         TrainingCoursesMoreInfoFragmentArgs.fromBundle(requireArguments()).course?.let {
-            pagerCourseAdapter.setCourse(it)
+            pagerCourseAdapter.course = it
             binding.category = it
         }
         // setupWithViewPager follows later adapter changes, so the tabs fill in when the adapter

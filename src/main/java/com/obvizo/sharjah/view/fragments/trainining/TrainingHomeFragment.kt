@@ -56,10 +56,10 @@ class TrainingHomeFragment : BaseFragment() {
               }
               "categories" -> {
                 // Only the first category's id is passed; a null categories list sends 0. The logo
-                // is null if the header has not loaded yet.
+                // is empty if the header has not loaded yet.
                 findNavController().navigate(
                   TrainingCoursesFragmentDirections.actionGlobalTrainingCoursesFragment(
-                    viewModel.headerLiveData.value?.logo,
+                    viewModel.headerLiveData.value?.logo ?: "",
                     entity.categories?.first()?.id ?: 0
                   )
                 )

@@ -39,7 +39,7 @@ class TrainingRegisterCourseFragment : BaseFragment() {
   private lateinit var binding: FragmentTrainingHomeBinding
   private val viewModel: TrainingRegisterCourseViewModel by inject()
   private val adapter: TrainingBlocksAdapter by inject()
-  private var loadImageManeForm: String? = ""
+  private var loadImageManeForm: String = ""
   private var photoUri: Uri? = null
   private var fileForRegister: File? = null
 

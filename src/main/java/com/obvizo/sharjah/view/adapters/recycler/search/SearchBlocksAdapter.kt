@@ -150,7 +150,7 @@ class SearchBlocksAdapter(private val context: Context) :
                     // only the title is set.
                     val adapter = SectionProgramsAdapter(context)
                     adapter.setData(it)
-                    adapter.setVisibleText(false)
+                    adapter.visibleText = false
                     binding.recycler.adapter = adapter
                     binding.recycler.layoutManager =
                         LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -170,10 +170,10 @@ class SearchBlocksAdapter(private val context: Context) :
                     val adapter = ScheduleChannelsAdapter(context)
                     adapter.setData(it)
                     // Fixed 80dp channel cell, converted to pixels for the current density.
-                    adapter.setItemSize(dpToPx(80f))
-                    adapter.setAnimateAlpha(false)
-                    adapter.setUnselectable(true)
-                    adapter.setClickListener(object : ScheduleChannelClickListener {
+                    adapter.itemSize = dpToPx(80f)
+                    adapter.animateAlpha = false
+                    adapter.isUnselectable = true
+                    adapter.clickListener = object : ScheduleChannelClickListener {
                         override fun onChannelClicked(channelEntity: ScheduleChannel?) {
                             // The listener is lateinit, so clicks that arrive before it is
                             // assigned are ignored instead of throwing.
@@ -181,8 +181,8 @@ class SearchBlocksAdapter(private val context: Context) :
                                 // A channel with no id, or a null channel, reports 0.
                                 blockClickListener.onRecyclerItemClick(channelEntity?.id?.toInt() ?: 0)
                         }
-                    })
-                    adapter.setUnselectable(true)
+                    }
+                    adapter.isUnselectable = true
                     binding.recycler.adapter = adapter
                     binding.recycler.layoutManager =
                         LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)

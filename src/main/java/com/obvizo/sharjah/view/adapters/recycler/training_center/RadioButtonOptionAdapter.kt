@@ -49,13 +49,13 @@ class RadioButtonOptionAdapter: RecyclerView.Adapter<RadioButtonOptionAdapter.St
                 // Keeps one option checked by clearing and redrawing the previously checked row. A
                 // second tap on the checked row skips this and only reports it again.
                 if (oldCheckPosition != null && oldCheckPosition != bindingAdapterPosition) {
-                    itemList[oldCheckPosition!!].checked = false
+                    itemList[oldCheckPosition!!].isChecked = false
                     // The false payload is not read. With only the two-argument onBindViewHolder,
                     // the row gets a full bind.
                     bindingAdapter?.notifyItemChanged(oldCheckPosition!!, false)
                 }
 
-                itemList[bindingAdapterPosition].checked = true
+                itemList[bindingAdapterPosition].isChecked = true
                 oldCheckPosition = bindingAdapterPosition
 
                 // The callback is optional. The checked state is updated even when it was never

@@ -284,11 +284,11 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
 
             // The chosen option id is stored as a string in inputText, replacing any earlier
             // choice, so only one radio value is kept per element.
-            adapter.setCheckCallBack(object : CheckCallBack {
+            adapter.checkCallBack = object : CheckCallBack {
                 override fun checkId(id: Int) {
                     itemList[bindingAdapterPosition].inputText = id.toString()
                 }
-            })
+            }
         }
 
         override fun bind() {
@@ -309,7 +309,7 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
                 adapter.itemList.forEachIndexed { index, option ->
 
                     if (option.optionId.toString() == itemList[bindingAdapterPosition].inputText){
-                        adapter.itemList[index].checked = true
+                        adapter.itemList[index].isChecked = true
                     }
 
                 }
@@ -368,7 +368,7 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
                 adapter.itemList.forEachIndexed { index, option ->
 
                     if (option.optionId.toString() == itemList[bindingAdapterPosition].inputText){
-                    adapter.itemList[index].checked = true
+                    adapter.itemList[index].isChecked = true
                 }
 
                 }
