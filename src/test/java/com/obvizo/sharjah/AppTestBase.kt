@@ -9,10 +9,13 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.obvizo.sharjah.eventbus.MessageEventBus
 import com.obvizo.sharjah.services.VideoPlayerService
 import com.obvizo.sharjah.stubs.api.ApiStandIn
 import com.obvizo.sharjah.view.activities.MainActivity
 import com.obvizo.sharjah.view.activities.SplashActivity
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.atomic.AtomicReference
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
@@ -62,6 +65,12 @@ abstract class AppTestBase {
 
     @After
     fun stopAll() {
+        // Each test is a new app process on a device; the event bus is process-wide, so the
+        // activities of earlier tests must stop hearing it.
+        val subscribers = PublishSubject::class.java.getDeclaredField("subscribers").apply { isAccessible = true }
+        val none = PublishSubject::class.java.getDeclaredField("EMPTY").apply { isAccessible = true }.get(null)
+        @Suppress("UNCHECKED_CAST")
+        (subscribers.get(MessageEventBus.toObservable()) as AtomicReference<Any>).set(none)
         stopKoin()
         api.shutdown()
         System.clearProperty("sba.server")

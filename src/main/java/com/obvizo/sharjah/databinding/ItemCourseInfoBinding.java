@@ -15,8 +15,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.obvizo.sharjah.model.entities.training_center_blocks.empty.courses.Course;
 
 /**
- * One course row of R.layout.item_course_info: name, trainer, date, days and address of the
- * Course, and the card that opens its details.
+ * One course row of R.layout.item_course_info: the Course's name and the card that opens its
+ * details.
  */
 public abstract class ItemCourseInfoBinding extends ViewDataBinding {
   @NonNull

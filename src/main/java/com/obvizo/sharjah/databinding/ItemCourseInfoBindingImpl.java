@@ -16,7 +16,7 @@ import com.obvizo.sharjah.model.entities.training_center_blocks.empty.courses.Co
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binds a Course to its row: name in slot 1, trainer in 2, date in 3, days in 4 and address in 5.
+ * Binds a Course to its row: its name in slot 1.
  * moreInfoClick is only captured.
  */
 public class ItemCourseInfoBindingImpl extends ItemCourseInfoBinding  {
@@ -27,41 +27,25 @@ public class ItemCourseInfoBindingImpl extends ItemCourseInfoBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.moreInfoClick, 6);
+        sViewsWithIds.put(R.id.moreInfoClick, 2);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
-    @NonNull
-    private final TextView mboundView2;
-    @NonNull
-    private final TextView mboundView3;
-    @NonNull
-    private final TextView mboundView4;
-    @NonNull
-    private final TextView mboundView5;
 
     public ItemCourseInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCourseInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (MaterialCardView) bindings[6]
+            , (MaterialCardView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (TextView) bindings[5];
-        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,27 +105,15 @@ public class ItemCourseInfoBindingImpl extends ItemCourseInfoBinding  {
         }
         Course category = mCategory;
         String categoryName = null;
-        String categoryTrainer = null;
-        String categoryDate = null;
-        String categoryDays = null;
-        String categoryAddress = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // A null course clears every text.
+                // A null course clears the name.
                 if (category != null) {
                     categoryName = category.getName();
-                    categoryTrainer = category.getTrainer();
-                    categoryDate = category.getDate();
-                    categoryDays = category.getDays();
-                    categoryAddress = category.getAddress();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, categoryName);
-            TextViewBindingAdapter.setText(this.mboundView2, categoryTrainer);
-            TextViewBindingAdapter.setText(this.mboundView3, categoryDate);
-            TextViewBindingAdapter.setText(this.mboundView4, categoryDays);
-            TextViewBindingAdapter.setText(this.mboundView5, categoryAddress);
         }
     }
     // dirty flag

@@ -10,6 +10,7 @@
 package com.obvizo.sharjah.stubs.api
 
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartReader
@@ -61,6 +62,9 @@ class ApiStandIn {
     }
 
     fun shutdown() = server.shutdown()
+
+    /** Changes the catalogue (its JSON root, as in resources/api/catalogue.json); later answers are computed from the change. */
+    fun edit(change: (JsonObject) -> Unit) = apply { synchronized(catalogue) { change(catalogue.root) } }
 
     // ---- requests ----
     private inner class Call(val request: RecordedRequest, val args: List<String>) {
@@ -118,7 +122,7 @@ class ApiStandIn {
                     MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(image))
                 else -> json(mapOf("message" to "Not Found"), 404)
             }
-        return route.handle(Call(request, match.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8").trim() }))
+        return synchronized(catalogue) { route.handle(Call(request, match.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8").trim() })) }
     }
 
     // ---- checks of posted forms ----
@@ -167,12 +171,13 @@ class ApiStandIn {
         return errors
     }
 
-    /** Keeps a post and answers it: {message} when accepted, else HTTP 422 {message, errors} (CommonResponseModel). */
+    /** Keeps a post and answers it: {message} when accepted, else {message, errors} (CommonResponseModel) with the
+     *  rule's error_code (contact: 422, read from the error body), or HTTP 200 where the app reads errors from the body. */
     private fun Call.post(path: String): MockResponse {
         val errors = checkPost(path)
         forms += ReceivedForm(path, fields.toMap(), files.toList(), errors)
         return if (errors.isEmpty()) json(mapOf("message" to "تم الإرسال بنجاح"))
-        else json(mapOf("message" to errors.values.first().first(), "errors" to errors), 422)
+        else json(mapOf("message" to errors.values.first().first(), "errors" to errors), catalogue.postRule(path).get("error_code")?.asInt ?: 200)
     }
 
     private fun Call.register(kind: String): MockResponse {

@@ -15,7 +15,9 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
+import java.util.Locale
 
 internal fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull }?.asString
 internal fun JsonObject.int(key: String): Int = get(key).asInt
@@ -24,15 +26,16 @@ internal fun JsonObject.list(key: String): List<JsonObject> =
     get(key)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
 internal fun JsonObject.pick(vararg keys: String): MutableMap<String, Any?> = keys.associateWithTo(LinkedHashMap()) { get(it) }
 
-internal class Catalogue(private val root: JsonObject) {
-    val channels = root.list("channels")
-    val programs = root.list("programs")
-    private val slots = root.list("schedule")
-    private val episodes = root.list("episodes")
-    private val news = root.list("news").sortedByDescending { it.str("published") }
-    private val training = root.obj("training")
-    val nationalities = root.list("nationalities")
-    val advertiseSocial = root.list("advertise_social")
+/** Every value is read from [root] when asked, so a test's edit of root (ApiStandIn.edit) shows in the next answer. */
+internal class Catalogue(val root: JsonObject) {
+    val channels get() = root.list("channels")
+    val programs get() = root.list("programs")
+    private val slots get() = root.list("schedule")
+    private val episodes get() = root.list("episodes")
+    private val news get() = root.list("news").sortedByDescending { it.str("published") }
+    private val training get() = root.obj("training")
+    val nationalities get() = root.list("nationalities")
+    val advertiseSocial get() = root.list("advertise_social")
 
     fun splash(type: String?) = root.obj("splash").str(type ?: "")
     fun postRule(path: String): JsonObject = root.obj("posts").obj(path)
@@ -65,8 +68,9 @@ internal class Catalogue(private val root: JsonObject) {
         "create_date" to dateTime(n), "update_date" to dateTime(n), "icon_url" to n.str("image"), "image_url" to n.str("image")
     )
 
+    /** A news-portal item; its image_url is protocol-relative ("//host/path"), as the app prefixes "https:". */
     fun portalNews(n: JsonObject) = n.pick("id", "title", "body", "category", "category_name") + mapOf(
-        "name" to n.str("title"), "descr" to n.str("description"), "cover" to n.str("image"), "image_url" to n.str("image"),
+        "name" to n.str("title"), "descr" to n.str("description"), "cover" to n.str("image"), "image_url" to n.str("image")?.removePrefix("https:"),
         "publish_at" to OffsetDateTime.parse(n.str("published")).toEpochSecond(), "url" to "https://www.broadcast.example/news/${n.str("id")}"
     )
 
@@ -127,12 +131,15 @@ internal class Catalogue(private val root: JsonObject) {
         )
     }
 
+    /** "19:30" as the programme page shows it (TextBinder.timeUaeGmt reads "hh:mm a"): "07:30 PM". */
+    private fun ampm(time: String?) = LocalTime.parse(time).format(DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH))
+
     fun weeklySchedules(program: JsonObject) = (1..7).mapNotNull { day ->
         val daySlots = slots.filter { it.str("program_id") == program.str("id") && day in days(it) }.sortedBy { it.str("from") }
         if (daySlots.isEmpty()) null else mapOf("week_day" to dayNames[day - 1], "schedules" to daySlots.map { slot ->
             val (full, arabic) = showType(slot)
             mapOf(
-                "id" to occurrenceId(slot, day).toInt(), "day_id" to day, "week_day" to dayNames[day - 1], "from" to slot.str("from"), "to" to slot.str("to"),
+                "id" to occurrenceId(slot, day).toInt(), "day_id" to day, "week_day" to dayNames[day - 1], "from" to ampm(slot.str("from")), "to" to ampm(slot.str("to")),
                 "show_type" to slot.str("show_type"), "full_show_type" to full, "trans_show_type" to arabic,
                 "prayer_time" to (slot.str("prayer_time") ?: ""), "tv_show_date_id" to slot.int("id")
             )

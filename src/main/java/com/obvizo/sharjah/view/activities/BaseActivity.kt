@@ -36,13 +36,14 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     /**
-     * A connection error and a failed request show their own texts; any other type shows the
-     * message the server sent, if there is one.
+     * A connection error, a failed request and an unfilled advertise form show their own texts;
+     * any other type shows the message the server sent, if there is one.
      */
     fun showErrorMessage(error: RequestError, okClickListener: View.OnClickListener? = null) {
         val message = when (error.type) {
             RequestError.CONNECTION_ERROR -> getString(R.string.connection_error)
             RequestError.REQUEST_ERROR -> getString(R.string.request_error)
+            RequestError.ADVERTISE_FULFILMENT_ERROR -> getString(R.string.advertise_fulfilment_error)
             else -> error.message ?: getString(R.string.request_error)
         }
         showMessageDialog(message, okClickListener)

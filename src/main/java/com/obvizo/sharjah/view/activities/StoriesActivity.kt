@@ -48,9 +48,10 @@ class StoriesActivity : BaseActivity(), StoriesProgressView.StoriesListener {
                 .subscribe {
                     val shareIntent = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"
-                        // Shares an empty text when no list was passed.
+                        // Shares an empty text when no list was passed. Story n sits at pager
+                        // position n + 1, after the loading page.
                         putExtra(Intent.EXTRA_TEXT, storiesList?.let {
-                            it[storiesViewPager.currentItem]?.imagePath
+                            it.getOrNull(storiesViewPager.currentItem - 1)?.imagePath
                         } ?: "")
                     }
                     startActivity(Intent.createChooser(shareIntent, getString(R.string.share_via)))

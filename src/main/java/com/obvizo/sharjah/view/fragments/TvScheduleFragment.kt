@@ -177,9 +177,13 @@ class TvScheduleFragment : BaseFragment() {
                     scheduleChannel.isSelected = true
                     selectedChannel = scheduleChannel
                     binding.tvScheduleChannelsRV.scrollToPosition(index)
+                    pageAdapter?.channelId = scheduleChannel.id!!
+                    pageAdapter?.type = scheduleChannel.type ?: ""
                     MessageEventBus.send(ScheduleChannelEvent(scheduleChannel.id!!, scheduleChannel.type ?: ""))
                 }
             }
+            // Taken once: a later return (back from another schedule page) keeps the guide's own choice.
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<ScheduleChannel>(ADAPTER_POSITION)
         } else {
             // Otherwise the flagged channel is reselected, and the pager and listeners are synced
             // to it again.

@@ -109,7 +109,8 @@ class TrainingBlocksAdapter(private val context: Context) :
     /**
      * The text parts of the registration post, keyed by input_name: the typed or chosen value of
      * each field, the ids of a checkbox field joined by commas. Buttons send nothing and the file
-     * goes as its own part.
+     * goes as its own part. Gson leaves inputText and inputList null on a field nobody filled, so
+     * that field is sent empty.
      */
     fun getValidateRegisterList(): HashMap<String, RequestBody> {
         val parts = HashMap<String, RequestBody>()
@@ -117,8 +118,8 @@ class TrainingBlocksAdapter(private val context: Context) :
         formElements().forEach {
             when (it.inputType) {
                 RegisterItemAdapter.BUTTONS, RegisterItemAdapter.FILE -> Unit
-                RegisterItemAdapter.CHECK_BOX -> parts[it.inputName] = it.inputList.joinToString(",").toRequestBody(textType)
-                else -> parts[it.inputName] = it.inputText.toRequestBody(textType)
+                RegisterItemAdapter.CHECK_BOX -> parts[it.inputName] = it.inputList.orEmpty().joinToString(",").toRequestBody(textType)
+                else -> parts[it.inputName] = it.inputText.orEmpty().toRequestBody(textType)
             }
         }
         return parts

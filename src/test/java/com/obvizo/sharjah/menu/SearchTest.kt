@@ -1,0 +1,72 @@
+package com.obvizo.sharjah.menu
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.obvizo.sharjah.R
+import com.obvizo.sharjah.view.activities.AudioPlayerActivity
+import com.obvizo.sharjah.view.activities.VideoPlayerActivity
+import com.obvizo.sharjah.view.fragments.AkhbarAlDalFinalPageFragment
+import com.obvizo.sharjah.view.fragments.DefaultFinalPageFragment
+import com.obvizo.sharjah.view.fragments.SearchFragment
+import com.obvizo.sharjah.view.fragments.trainining.NewsFragment
+import com.obvizo.sharjah.view.fragments.trainining.NewsFragmentArgs
+import com.obvizo.sharjah.view.adapters.recycler.search.SearchBlocksAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SearchTest : MenuScreens() {
+    private fun search(keyword: String) {
+        view<EditText>(R.id.searchEdit).setText(keyword)
+        view<View>(R.id.searchBtn).performClick()
+        frames()
+    }
+
+    /** The list inside result block [block]. */
+    private fun block(block: Int): RecyclerView {
+        val results = view<RecyclerView>(R.id.searchRV)
+        results.scrollToPosition(block)
+        waitFor("block $block") { frames(); results.findViewHolderForAdapterPosition(block) != null }
+        return results.findViewHolderForAdapterPosition(block)!!.itemView.findViewById(R.id.recycler)
+    }
+
+    @Test
+    fun aKeywordShowsChannelsProgrammesNewsAndTopProgrammesEachOpeningWhereItShould() {
+        openEntry<SearchFragment>(str(R.string.search))
+        search("واحة")
+        val results = view<RecyclerView>(R.id.searchRV)
+        waitFor("the results") { frames(); results.adapter!!.itemCount == 4 }
+        assertEquals(listOf("المباشر", "البرامج", "الأخبار", "برامج القناة"), (0..3).map { results.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.title).text.toString() })
+        forgetStarted()
+        tapRow(block(0), 0, R.id.scheduleChannelImg)
+        assertEquals("1", nextStarted(VideoPlayerActivity::class.java).getStringExtra("chanel_id"))
+        tapRow(block(0), 2, R.id.scheduleChannelImg)
+        assertEquals("4", nextStarted(AudioPlayerActivity::class.java).getStringExtra("CHANNEL_ID"))
+
+        tapRow(block(1), 0, R.id.channelSectionItemLayout)
+        waitScreen<DefaultFinalPageFragment>()
+        main.onBackPressed()
+        waitScreen<SearchFragment>()
+        tapRow(block(2), 0, R.id.episodeItemLayout)
+        val news = waitScreen<NewsFragment>()
+        assertEquals((results.adapter as SearchBlocksAdapter).blocks!![2].news!![0].id, NewsFragmentArgs.fromBundle(news.requireArguments()).newsId)
+        main.onBackPressed()
+        waitScreen<SearchFragment>()
+        tapRow(block(3), 0, R.id.topProgramItemLayout)
+        waitScreen<AkhbarAlDalFinalPageFragment>()
+    }
+
+    @Test
+    fun anEmptyKeywordSendsNothingAndOneWithNoMatchSaysSo() {
+        openEntry<SearchFragment>(str(R.string.search))
+        search("  ")
+        assertFalse(api.requests.any { it.contains("/search") })
+        assertFalse(view<View>(R.id.searchEmptyText).isShown)
+        search("zzz")
+        waitFor("the empty result") { frames(); view<View>(R.id.searchEmptyText).isShown }
+        assertEquals(0, view<RecyclerView>(R.id.searchRV).adapter!!.itemCount)
+        assertTrue(str(R.string.search_no_results) in main.texts())
+    }
+}
