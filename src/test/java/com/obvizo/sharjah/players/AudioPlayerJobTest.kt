@@ -1,0 +1,63 @@
+package com.obvizo.sharjah.players
+
+import android.app.Notification
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.obvizo.sharjah.R
+import com.obvizo.sharjah.services.AudioPlayerService
+import com.obvizo.sharjah.view.activities.AudioPlayerActivity
+import com.obvizo.sharjah.view.activities.VideoPlayerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Job 6: the audio player of a radio channel. */
+class AudioPlayerJobTest : PlayersTestBase() {
+    @Test
+    fun radioChannelPlaysThroughTheServiceWithItsNotificationAndTheControlsAct() {
+        // the second radio channel has no page to share
+        api.edit { root -> root.getAsJsonArray("channels")[4].asJsonObject.addProperty("stream_url", "") }
+        startApp().tapLiveChannel(3)
+        val radio = open(AudioPlayerActivity::class.java)
+        val service = service(AudioPlayerService::class.java)
+        fun playing() = service.audioPlayer?.currentMediaItem?.playbackProperties?.uri?.toString()
+        fun notification() = shadowOf(service).lastForegroundNotification!!
+        waitFor("the radio stream") { playing() == "https://live.broadcast.example/radio/oasis-radio/playlist.m3u8" }
+        assertTrue(service.audioPlayer!!.playWhenReady)
+        assertEquals("إذاعة الواحة", notification().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(listOf("ACTION_PLAY_PAUSE", "CLOSE_APP"), notification().actions.map { it.title.toString() })
+        assertEquals(R.drawable.ic_player_pause, notification().actions[0].icon)
+
+        radio.findViewById<View>(R.id.playPauseButton).performClick()
+        runStartedServices()
+        assertFalse(service.audioPlayer!!.playWhenReady)
+        assertEquals(R.drawable.ic_player_play, notification().actions[0].icon)
+        radio.findViewById<View>(R.id.volumeButton).performClick()
+        runStartedServices()
+        assertEquals(0f, service.audioPlayer!!.volume)
+        radio.findViewById<View>(R.id.shareButton).performClick()
+        assertEquals("https://www.broadcast.example/channels/radio/4", sharedText())
+
+        // the strip: a first tap expands it, the next one switches channel
+        val strip = radio.findViewById<RecyclerView>(R.id.playerChannelsRecyclerView)
+        strip.tap(4); frames(3); strip.tap(4)
+        waitFor("the second radio") { playing() == "https://live.broadcast.example/radio/quran/playlist.m3u8" }
+        assertEquals("إذاعة القرآن الكريم", notification().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(View.GONE, radio.findViewById<View>(R.id.shareButton).visibility)
+
+        // the notification's close action stops the radio
+        val close = notification().actions[1].actionIntent
+        service.onStartCommand(shadowOf(close).savedIntent, 0, 2)
+        assertNull(playing())
+        assertTrue(shadowOf(service).isStoppedBySelf)
+
+        // a tv channel in the strip leaves for the video player
+        frames(5)
+        strip.tap(0); frames(3); strip.tap(0)
+        assertEquals("1", nextStarted(VideoPlayerActivity::class.java).getStringExtra("chanel_id"))
+        assertTrue(radio.isFinishing)
+    }
+}

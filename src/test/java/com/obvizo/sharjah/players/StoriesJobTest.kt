@@ -1,0 +1,57 @@
+package com.obvizo.sharjah.players
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.obvizo.sharjah.R
+import com.obvizo.sharjah.view.activities.StoriesActivity
+import com.obvizo.sharjah.view.adapters.recycler.StoriesAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Job 7: the stories viewer opened from home. */
+class StoriesJobTest : PlayersTestBase() {
+    @Test
+    fun storyFromHomeAdvancesByTimeAndByTapsAndSharesTheStoryShown() {
+        // the image stories point at the stand-in, which serves any .png; the video story's file can't
+        // be fetched here, so that page reports itself ready for one second
+        val image = { i: Int -> "${api.origin}/img/story-$i.png" }
+        api.edit { root -> root.getAsJsonObject("home").getAsJsonArray("stories").forEachIndexed { i, s -> if (i != 1) s.asJsonObject.addProperty("image_path", image(i)) } }
+        val main = startApp()
+        val home = main.window.decorView.all().filterIsInstance<RecyclerView>().first()
+        home.scrollToPosition(home.adapter!!.itemCount - 1)
+        frames()
+        main.window.decorView.all().filterIsInstance<RecyclerView>().first { it.adapter is StoriesAdapter }.tap(0, R.id.storyItemLayout)
+        val stories = open(StoriesActivity::class.java)
+        val pager = stories.findViewById<ViewPager>(R.id.storiesViewPager)
+        waitFor("every story ready") { frames(); stories.findViewById<View>(R.id.leftRightClicksView).visibility == View.VISIBLE }
+        assertEquals(1, pager.currentItem)
+        stories.findViewById<View>(R.id.storiesShare).performClick()
+        frames()
+        assertEquals(image(0), sharedText())
+
+        stories.findViewById<View>(R.id.rightPartView).performClick()
+        frames()
+        assertEquals(2, pager.currentItem)
+        stories.findViewById<View>(R.id.leftPartView).performClick()
+        frames()
+        assertEquals(1, pager.currentItem)
+
+        // the image shows for 5 s, the video story for 1 s, then the last image for 5 s
+        frames(45)
+        assertEquals(1, pager.currentItem)
+        frames(6)
+        assertEquals(2, pager.currentItem)
+        frames(10)
+        assertEquals(3, pager.currentItem)
+        Thread.sleep(1000)
+        stories.findViewById<View>(R.id.storiesShare).performClick()
+        frames()
+        assertEquals(image(2), sharedText())
+        assertFalse(stories.isFinishing)
+        frames(50)
+        assertTrue(stories.isFinishing)
+    }
+}
