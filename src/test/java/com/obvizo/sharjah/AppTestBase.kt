@@ -9,6 +9,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.mediarouter.app.MediaRouteButton
 import com.obvizo.sharjah.eventbus.MessageEventBus
 import com.obvizo.sharjah.services.VideoPlayerService
 import com.obvizo.sharjah.stubs.api.ApiStandIn
@@ -48,6 +49,8 @@ abstract class AppTestBase {
         System.setProperty("sba.server", api.origin)
         // a device always has an ANDROID_ID; Robolectric's is empty
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, DEVICE_ID)
+        // the cast button keeps its receiver in a static field, registered with an earlier test's app
+        MediaRouteButton::class.java.getDeclaredField("sConnectivityReceiver").apply { isAccessible = true }.set(null, null)
         val player = service(VideoPlayerService::class.java)
         app.setComponentNameAndServiceForBindService(ComponentName(player, VideoPlayerService::class.java), player.onBind(null))
     }
