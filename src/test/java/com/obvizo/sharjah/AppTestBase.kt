@@ -9,12 +9,15 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.mediarouter.app.MediaRouteButton
+import androidx.recyclerview.widget.RecyclerView
 import com.obvizo.sharjah.eventbus.MessageEventBus
 import com.obvizo.sharjah.services.VideoPlayerService
 import com.obvizo.sharjah.stubs.api.ApiStandIn
 import com.obvizo.sharjah.view.activities.MainActivity
 import com.obvizo.sharjah.view.activities.SplashActivity
+import com.obvizo.sharjah.view.adapters.recycler.TopProgramsAdapter
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.atomic.AtomicReference
 import org.junit.After
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Runs the app in Robolectric against the API stand-in: the stand-in starts before each test and
@@ -38,6 +42,9 @@ abstract class AppTestBase {
     }
 
     lateinit var api: ApiStandIn
+
+    /** MainActivity as [startApp] opened it. */
+    lateinit var main: MainActivity
 
     /** The app's services, created once each, as Android would run them. */
     val services = HashMap<Class<*>, Service>()
@@ -91,6 +98,9 @@ abstract class AppTestBase {
         }
     }
 
+    /** Lets [n] frames of 100 ms pass on the main looper (layout after a scroll, animations, timers, posted values). */
+    fun frames(n: Int = 1) = repeat(n) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
     /** The next activity the app started (of [type] when given), waiting for it. */
     fun nextStarted(type: Class<*>? = null): Intent {
         var intent: Intent? = null
@@ -101,13 +111,56 @@ abstract class AppTestBase {
         return intent!!
     }
 
-    /** Starts the app from its launcher and returns MainActivity as the launcher opens it. */
+    /** Waits until the player service plays [url] (home's header may already play a live channel). */
+    fun waitForStream(url: String) = waitFor("the stream $url") {
+        service(VideoPlayerService::class.java).videoPlayer?.currentMediaItem?.playbackProperties?.uri?.toString() == url
+    }
+
+    /** Runs the activity the app started (of [type]). */
+    fun <T : Activity> open(type: Class<T>, intent: Intent = nextStarted(type)): T = Robolectric.buildActivity(type, intent).setup().get()
+
+    /** Starts the app from its launcher and returns MainActivity (also [main]) as the launcher opens it. */
     fun startApp(): MainActivity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(MainActivity::class.java)).setup().get()
+        main = open(MainActivity::class.java)
         waitFor("the home screen") { main.texts().size > 3 }
         return main
     }
+
+    /** The screen (fragment) this activity's nav host shows. */
+    val MainActivity.screen: Fragment?
+        get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** Waits until [main] shows a screen of type [T] and returns it. */
+    inline fun <reified T : Fragment> waitScreen(): T {
+        waitFor(T::class.java.simpleName) { frames(); (main.screen as? T)?.view?.isShown == true }
+        return main.screen as T
+    }
+
+    /** Taps home's card of the top programme of [type] and returns the page it opens. */
+    fun MainActivity.openTopProgram(type: String): Fragment {
+        val home = screen
+        val list = window.decorView.all().filterIsInstance<RecyclerView>().first { it.adapter is TopProgramsAdapter }
+        list.tap((list.adapter as TopProgramsAdapter).programs!!.indexOfFirst { it.type == type }, R.id.topProgramItemLayout)
+        waitFor("the page of $type") { screen !== home && screen?.view != null }
+        return screen!!
+    }
+
+    /** Item [position] of this list, scrolled into view. */
+    fun RecyclerView.item(position: Int): View {
+        scrollToPosition(position)
+        waitFor("item $position") { frames(); findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps item [position] of this list, or its view [id]. */
+    fun RecyclerView.tap(position: Int, id: Int? = null) {
+        item(position).let { if (id == null) it else it.findViewById(id) }.performClick()
+        frames()
+    }
+
+    /** This view and all below it, in layout order. */
+    fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     /** The texts shown on screen, in layout order. */
     fun Activity.texts(): List<String> = window.decorView.texts()

@@ -12,6 +12,7 @@ import com.obvizo.sharjah.model.network.ApiRequestService
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -24,6 +25,7 @@ class TvScheduleProgramsViewModel(
     var inProgress = MutableLiveData<Boolean?>()
     val requestError = MutableLiveData<RequestError?>()
     val programs = MutableLiveData<ArrayList<ScheduleProgram>?>()
+    private var programsRequest: Disposable? = null
 
     fun getSchedulePrograms(channelId: String, date: String, fcmToken: String, deviceId: String, type: String){
         // Only an explicit false skips the request. A null connection state still lets the request
@@ -31,7 +33,9 @@ class TvScheduleProgramsViewModel(
         if (connectionDetector.isConnected().value == false)
             return
         inProgress.postValue(true)
-        compositeDisposable.add(
+        // The answer for an earlier channel or date must not land after this one's.
+        programsRequest?.let { compositeDisposable.remove(it) }
+        programsRequest =
             apiRequestService.getScheduleProgramsList(channelId, date, fcmToken, deviceId, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -66,7 +70,7 @@ class TvScheduleProgramsViewModel(
                     }
 
                 )
-        )
+        compositeDisposable.add(programsRequest!!)
     }
 
     fun updateProgramReminder(programId: String, previousState: Boolean, fcmToken:String, deviceId: String, type:String){

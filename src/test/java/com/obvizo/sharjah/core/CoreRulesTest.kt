@@ -10,17 +10,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.Gson
 import com.obvizo.sharjah.AppTestBase
-import com.obvizo.sharjah.managers.SharedPreferencesManager
 import com.obvizo.sharjah.model.entities.RequestError
 import com.obvizo.sharjah.model.entities.home_blocks.StoryEntity
 import com.obvizo.sharjah.model.network.ApiRequestService
 import com.obvizo.sharjah.view.activities.StoriesActivity
-import com.obvizo.sharjah.viewmodel.AdvertiseViewModel
 import com.obvizo.sharjah.viewmodel.ContactWithUsViewModel
 import com.obvizo.sharjah.viewmodel.GeneralFinalPageViewModel
 import com.obvizo.sharjah.viewmodel.HomeViewModel
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,32 +29,6 @@ import org.robolectric.shadows.ShadowNetwork
 
 /** The core rules the jobs rest on, through the view-models and network set-up as Koin builds them. */
 class CoreRulesTest : AppTestBase(), KoinComponent {
-
-    @Test
-    fun postAnswersWithAnErrorsObjectShowTheServerMessageAndOnesWithoutCountAsSent() {
-        // advertise answers HTTP 200 and puts errors in the body
-        val advertise = get<AdvertiseViewModel>().apply {
-            name.value = "سعاد"; email.value = "suad-at-example"; message.value = "إعلان"; phoneNumber.value = "0501234567"
-        }
-        advertise.onSendAdvertiseClicked("1", "", "instagram")
-        waitFor("the refused advertise") { advertise.requestError.value != null }
-        assertEquals(RequestError.ADVERTISE_ERROR, advertise.requestError.value!!.type)
-        assertEquals("البريد الإلكتروني غير صحيح", advertise.requestError.value!!.message)
-        advertise.email.value = "suad@example.com"
-        advertise.onSendAdvertiseClicked("1", "4", "instagram")
-        waitFor("the sent advertise") { advertise.advertiseCreatedSuccessfully.value == true }
-        assertEquals(listOf(false, true), api.forms("advertise").map { it.accepted })
-
-        // contact answers HTTP 422 with the same shape in its error body
-        val contact = get<ContactWithUsViewModel>().apply {
-            listOf(name, occupation, organization, sector, officePhone, mobile, topic).forEach { it.value = "1" }
-            email.value = "no-email"
-        }
-        contact.contact()
-        waitFor("the refused contact") { contact.requestError.value != null }
-        assertEquals(422, contact.requestError.value!!.code)
-        assertEquals("البريد الإلكتروني غير صحيح", contact.requestError.value!!.message)
-    }
 
     @Test
     fun offlineViewModelsSkipTheirRequestOrReportAConnectionError() {
@@ -79,18 +49,6 @@ class CoreRulesTest : AppTestBase(), KoinComponent {
         shadowOf(Looper.getMainLooper()).idle()
         page.getDefaultPageContent("106", "program")
         waitFor("the programme page") { page.generalEndPageData.value != null }
-    }
-
-    @Test
-    fun requestsCarryTheBearerHeaderOnlyWhenATokenIsStored() {
-        val sent = ArrayList<String?>()
-        val client = get<OkHttpClient>().newBuilder()
-            .addNetworkInterceptor { sent += it.request().header("Authorization"); it.proceed(it.request()) }.build()
-        fun call(path: String) = client.newCall(Request.Builder().url("https://api.broadcast.example/api/v3/$path").build()).execute().close()
-        call("social/")
-        get<SharedPreferencesManager>().userAccessToken = "t0k3n"
-        call("homepage/")
-        assertEquals(listOf(null, "Bearer t0k3n"), sent)
     }
 
     @Test

@@ -44,12 +44,12 @@ class FormsTest : MenuScreens() {
             frames()
         }
         waitFor("the open sections") { frames(); socials.isShown }
-        tapRow(tv, 0, R.id.scheduleChannelImg)
-        tapRow(tv, 1, R.id.scheduleChannelImg)
-        tapRow(tv, 1, R.id.scheduleChannelImg) // chosen again: left out
-        tapRow(radio, 0, R.id.scheduleChannelImg)
-        tapRow(socials, 0, R.id.scheduleChannelImg)
-        tapRow(socials, 2, R.id.scheduleChannelImg)
+        tv.tap(0, R.id.scheduleChannelImg)
+        tv.tap(1, R.id.scheduleChannelImg)
+        tv.tap(1, R.id.scheduleChannelImg) // chosen again: left out
+        radio.tap(0, R.id.scheduleChannelImg)
+        socials.tap(0, R.id.scheduleChannelImg)
+        socials.tap(2, R.id.scheduleChannelImg)
         type(R.id.advertiseUserNameEdit, "سالم أحمد")
         type(R.id.advertisePhoneNumberEdit, "0501234567")
         type(R.id.advertiseEmailEdit, "salem@")
@@ -98,7 +98,7 @@ class FormsTest : MenuScreens() {
         waitFor("the refused post") { frames(); api.forms("contact").isNotEmpty() }
         assertFalse(api.forms("contact").single().accepted)
         frames()
-        assertTrue(screen is ContactWithUsFragment && dialogTexts().isEmpty())
+        assertTrue(main.screen is ContactWithUsFragment && dialogTexts().isEmpty())
 
         type(R.id.emailEditTxt, "mariam@example.com")
         press(R.id.submitBtn)

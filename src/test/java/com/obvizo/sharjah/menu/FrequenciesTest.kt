@@ -27,18 +27,18 @@ class FrequenciesTest : MenuScreens() {
         waitFor("the first tv channel's satellites") { frames(); rows.texts().contains("11470") }
         assertEquals(3, strip.adapter!!.itemCount)
         assertEquals(3, rows.adapter!!.itemCount)
-        tapRow(strip, 1, R.id.scheduleChannelImg)
+        strip.tap(1, R.id.scheduleChannelImg)
         waitFor("the second tv channel's satellites") { frames(); rows.texts().contains("11353") }
         assertEquals(2, rows.adapter!!.itemCount)
-        tapRow(rows, 0, R.id.tvItemLocationLayout)
+        rows.tap(0, R.id.tvItemLocationLayout)
         assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.frequenciesDialogImageLayout).isShown)
         cancelDialog()
 
         view<TabLayout>(R.id.typeTabs).getTabAt(1)!!.view.performClick()
         waitFor("the radio channels") { frames(); strip.adapter!!.itemCount == 2 && rows.texts().any { it.contains("94.4") } }
-        tapRow(strip, 1, R.id.scheduleChannelImg)
+        strip.tap(1, R.id.scheduleChannelImg)
         waitFor("the second radio channel's frequencies") { frames(); rows.texts().any { it.contains("102.7") } }
-        tapRow(rows, 0, R.id.radioItemLocationLayout)
+        rows.tap(0, R.id.radioItemLocationLayout)
         assertEquals(listOf(cover, str(R.string.menu_cancel)), dialogTexts())
         cancelDialog()
     }

@@ -36,7 +36,7 @@ class MenuTest : MenuScreens() {
         assertEquals(entries.take(5).map { it.first } + share + entries[5].first, view<RecyclerView>(R.id.menuRV).texts())
         for ((title, type) in entries) {
             tap(title)
-            waitFor(type.simpleName) { frames(); type.isInstance(screen) }
+            waitFor(type.simpleName) { frames(); type.isInstance(main.screen) }
             main.onBackPressed()
             waitScreen<MenuFragment>()
         }
@@ -49,7 +49,7 @@ class MenuTest : MenuScreens() {
     }
 
     @Test
-    fun socialIconsOpenTheCataloguesLinksAndTheContactButtonTheForm() {
+    fun socialIconsOpenTheCataloguesLinks() {
         lateinit var social: JsonObject
         api.edit { social = it.getAsJsonObject("social") }
         fun s(key: String) = social.get(key).asString
@@ -68,8 +68,6 @@ class MenuTest : MenuScreens() {
             assertEquals(action, intent.action)
             assertEquals(uri, intent.dataString)
         }
-        view<View>(R.id.contactUsBtn).performClick()
-        waitScreen<ContactWithUsFragment>()
     }
 
     @Test

@@ -18,8 +18,8 @@ class NewsTest : MenuScreens() {
     /** The news screen's header item id and its list: (title, marked as chosen) per row. */
     private fun shown(news: NewsFragment): Pair<Int?, List<Pair<String, Boolean>>> {
         val blocks = news.requireView().findViewById<RecyclerView>(R.id.recycler)
-        waitFor("the news list") { frames(); (blocks.adapter as TrainingBlocksAdapter).itemCount == 2 && blocks.findViewHolderForAdapterPosition(1) != null }
-        val list = blocks.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.recycler)
+        waitFor("the news list") { frames(); (blocks.adapter as TrainingBlocksAdapter).itemCount == 2 }
+        val list = blocks.item(1).findViewById<RecyclerView>(R.id.recycler)
         frames()
         val accent = main.getColor(R.color.colorAccent)
         val rows = (0 until list.childCount).map { DataBindingUtil.getBinding<ItemNewsContentBinding>(list.getChildAt(it))!! }
@@ -44,7 +44,7 @@ class NewsTest : MenuScreens() {
     @Test
     fun fromAHomeNewsItemThatItemIsChosen() {
         readPortal()
-        main = startApp()
+        startApp()
         // the home news card above the second item's title
         (find(portal[1].second)!!.parent as View).findViewById<View>(R.id.episodeItemLayout).performClick()
         val (chosen, rows) = shown(waitScreen())

@@ -25,12 +25,7 @@ class SearchTest : MenuScreens() {
     }
 
     /** The list inside result block [block]. */
-    private fun block(block: Int): RecyclerView {
-        val results = view<RecyclerView>(R.id.searchRV)
-        results.scrollToPosition(block)
-        waitFor("block $block") { frames(); results.findViewHolderForAdapterPosition(block) != null }
-        return results.findViewHolderForAdapterPosition(block)!!.itemView.findViewById(R.id.recycler)
-    }
+    private fun block(block: Int): RecyclerView = view<RecyclerView>(R.id.searchRV).item(block).findViewById(R.id.recycler)
 
     @Test
     fun aKeywordShowsChannelsProgrammesNewsAndTopProgrammesEachOpeningWhereItShould() {
@@ -38,23 +33,23 @@ class SearchTest : MenuScreens() {
         search("واحة")
         val results = view<RecyclerView>(R.id.searchRV)
         waitFor("the results") { frames(); results.adapter!!.itemCount == 4 }
-        assertEquals(listOf("المباشر", "البرامج", "الأخبار", "برامج القناة"), (0..3).map { results.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.title).text.toString() })
+        assertEquals(listOf("المباشر", "البرامج", "الأخبار", "برامج القناة"), (0..3).map { results.item(it).findViewById<android.widget.TextView>(R.id.title).text.toString() })
         forgetStarted()
-        tapRow(block(0), 0, R.id.scheduleChannelImg)
+        block(0).tap(0, R.id.scheduleChannelImg)
         assertEquals("1", nextStarted(VideoPlayerActivity::class.java).getStringExtra("chanel_id"))
-        tapRow(block(0), 2, R.id.scheduleChannelImg)
+        block(0).tap(2, R.id.scheduleChannelImg)
         assertEquals("4", nextStarted(AudioPlayerActivity::class.java).getStringExtra("CHANNEL_ID"))
 
-        tapRow(block(1), 0, R.id.channelSectionItemLayout)
+        block(1).tap(0, R.id.channelSectionItemLayout)
         waitScreen<DefaultFinalPageFragment>()
         main.onBackPressed()
         waitScreen<SearchFragment>()
-        tapRow(block(2), 0, R.id.episodeItemLayout)
+        block(2).tap(0, R.id.episodeItemLayout)
         val news = waitScreen<NewsFragment>()
         assertEquals((results.adapter as SearchBlocksAdapter).blocks!![2].news!![0].id, NewsFragmentArgs.fromBundle(news.requireArguments()).newsId)
         main.onBackPressed()
         waitScreen<SearchFragment>()
-        tapRow(block(3), 0, R.id.topProgramItemLayout)
+        block(3).tap(0, R.id.topProgramItemLayout)
         waitScreen<AkhbarAlDalFinalPageFragment>()
     }
 
@@ -62,10 +57,11 @@ class SearchTest : MenuScreens() {
     fun anEmptyKeywordSendsNothingAndOneWithNoMatchSaysSo() {
         openEntry<SearchFragment>(str(R.string.search))
         search("  ")
-        assertFalse(api.requests.any { it.contains("/search") })
         assertFalse(view<View>(R.id.searchEmptyText).isShown)
         search("zzz")
         waitFor("the empty result") { frames(); view<View>(R.id.searchEmptyText).isShown }
+        // the blank keyword, sent first, would have reached the stand-in before this one
+        assertEquals(1, api.requests.count { it.contains("/search") })
         assertEquals(0, view<RecyclerView>(R.id.searchRV).adapter!!.itemCount)
         assertTrue(str(R.string.search_no_results) in main.texts())
     }

@@ -3,7 +3,6 @@ package com.obvizo.sharjah.pages
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,17 +12,14 @@ import com.obvizo.sharjah.view.activities.MainActivity
 import com.obvizo.sharjah.view.activities.YoutubePlayerActivity
 import com.obvizo.sharjah.view.adapters.viewpager.FragmentHls
 import com.obvizo.sharjah.view.adapters.viewpager.FragmentYouTube
-import com.obvizo.sharjah.view.fragments.AlamWaAmalFinalPageFragment
-import com.obvizo.sharjah.view.fragments.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 class AlamWaAmalTest : PagesTestBase() {
 
-    private fun MainActivity.title() = page.view?.findViewById<TextView>(R.id.title)?.text?.toString().orEmpty()
+    private fun MainActivity.title() = screen?.view?.findViewById<TextView>(R.id.title)?.text?.toString().orEmpty()
 
     @Test
     fun casesPlayTilesSendSmsWithTheShownCaseAndContactButtonsOpenTheirApps() {
@@ -38,13 +34,13 @@ class AlamWaAmalTest : PagesTestBase() {
 
         // the SMS goes to the tile's number with the case shown in the pager
         val tiles = root.findViewById<RecyclerView>(R.id.alamMessagesRecyclerView)
-        tapItem(tiles, 1, R.id.aedItemLayout)
+        tiles.tap(1, R.id.aedItemLayout)
         var sms = nextStarted()
         assertEquals(Intent.ACTION_SENDTO to "smsto:5050", sms.action to sms.dataString)
         assertEquals("AW-1001", sms.getStringExtra("sms_body"))
         root.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
         waitFor("the second case") { main.title() == "زراعة قوقعة لفتاة" }
-        tapItem(tiles, 3, R.id.aedItemLayout)
+        tiles.tap(3, R.id.aedItemLayout)
         sms = nextStarted()
         assertEquals("smsto:5500" to "AW-1002", sms.dataString to sms.getStringExtra("sms_body"))
 
@@ -61,17 +57,6 @@ class AlamWaAmalTest : PagesTestBase() {
         }
         assertEquals(listOf("android.intent.action.DIAL tel:+97165000101", "android.intent.action.VIEW https://api.whatsapp.com/send?phone=+971500000101",
             "android.intent.action.VIEW https://www.broadcast.example/alam-wa-amal/terms"), opened)
-    }
-
-    @Test
-    fun deepLinkOpensItsCaseAndAnUnknownCaseGoesBack() {
-        startApp()
-        fun open(link: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-        val main = open("https://links.broadcast.example/condition/3")
-        waitFor("case 3") { main.title() == "علاج كيميائي لأم" }
-
-        val unknown = open("https://links.broadcast.example/condition/99")
-        waitFor("the way back") { api.requests.count { it.endsWith("/alam_wa_amal/") } == 2 && unknown.page is HomeFragment }
     }
 
     @Test

@@ -34,8 +34,8 @@ class MunshidTest : PagesTestBase() {
         assertEquals("https://www.youtube.com/watch?v=vidMunsh001", nextStarted(YoutubePlayerActivity::class.java).getStringExtra("youtubeLink"))
 
         page.findViewById<View>(R.id.munhidFinalPageAudition).performClick()
-        waitFor("the first location") { main.page is MunshidAuditionDatesFragment && main.texts().contains("2025-11-02") }
-        main.page.requireView().findViewById<View>(R.id.selectCountryView).performClick()
+        waitFor("the first location") { main.screen is MunshidAuditionDatesFragment && main.texts().contains("2025-11-02") }
+        main.screen!!.requireView().findViewById<View>(R.id.selectCountryView).performClick()
         val countries = ShadowPopupMenu.getLatestPopupMenu()
         assertEquals(listOf("الإمارات", "الأردن", "مصر"), (0 until countries.menu.size()).map { countries.menu.getItem(it).title.toString() })
         shadowOf(countries).onMenuItemClickListener.onMenuItemClick(countries.menu.getItem(2))
@@ -46,8 +46,8 @@ class MunshidTest : PagesTestBase() {
     private fun subscribe(residence: String): MainActivity {
         val (main, page) = openPage()
         page.findViewById<View>(R.id.munhidFinalPageSubscription).performClick()
-        waitFor("the nationalities") { (main.page as? MunshidSubscriptionFragment)?.viewModel?.nationalitiesData?.value != null }
-        val form = main.page.requireView()
+        waitFor("the nationalities") { (main.screen as? MunshidSubscriptionFragment)?.viewModel?.nationalitiesData?.value != null }
+        val form = main.screen!!.requireView()
         val pager = form.findViewById<ViewPager>(R.id.subscriptionViewPager)
         form.type(R.id.subscriptionEditTextFirstName, "ليلى")
         form.type(R.id.subscriptionEditTextLastName, "حسن")
@@ -78,7 +78,7 @@ class MunshidTest : PagesTestBase() {
     @Test
     fun twoPageSubscriptionSendsEveryFieldAndGoesBack() {
         val main = subscribe("عمّان")
-        waitFor("the way back") { main.page is MunhidFinalPageFragment }
+        waitFor("the way back") { main.screen is MunhidFinalPageFragment }
         assertEquals("تم الإرسال بنجاح", ShadowToast.getTextOfLatestToast())
         val sent = api.forms("munshid/subscribe").single()
         assertTrue(sent.accepted)
@@ -93,6 +93,6 @@ class MunshidTest : PagesTestBase() {
         val main = subscribe("")
         waitFor("the answer") { ShadowToast.getTextOfLatestToast() == "هذا الحقل مطلوب" }
         assertEquals(setOf("residence"), api.forms("munshid/subscribe").single().errors.keys)
-        assertTrue(main.page is MunshidSubscriptionFragment)
+        assertTrue(main.screen is MunshidSubscriptionFragment)
     }
 }

@@ -3,12 +3,10 @@ package com.obvizo.sharjah.pages
 import androidx.recyclerview.widget.RecyclerView
 import com.obvizo.sharjah.R
 import com.obvizo.sharjah.view.activities.VideoPlayerActivity
-import com.obvizo.sharjah.view.activities.YoutubePlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class NewsProgramTest : PagesTestBase() {
 
@@ -20,23 +18,19 @@ class NewsProgramTest : PagesTestBase() {
         return list
     }
 
+    /** The player side of episodes (VOD and YouTube) is in VideoPlayerJobTest and YoutubePlayerJobTest. */
     @Test
-    fun anHlsEpisodePlaysAndAYoutubeEpisodeOpensTheYoutubePlayer() {
-        val list = openEpisodes()
-        tapItem(list, 1, R.id.episodeFinalItemImagePart)
+    fun anHlsEpisodeOpensTheVideoPlayerOnItsVodLink() {
+        openEpisodes().tap(1, R.id.episodeFinalItemImagePart)
         val video = nextStarted(VideoPlayerActivity::class.java)
         assertEquals("https://vod.broadcast.example/hls/program-103/612/index.m3u8", video.getStringExtra("urlForPlayer"))
         assertTrue(video.getBooleanExtra("vod", false))
-        Robolectric.buildActivity(VideoPlayerActivity::class.java, video).setup()
-        waitForStream("https://vod.broadcast.example/hls/program-103/612/index.m3u8")
-        tapItem(list, 2, R.id.episodeFinalItemImagePart)
-        assertEquals("https://www.youtube.com/watch?v=vidNews0613", nextStarted(YoutubePlayerActivity::class.java).getStringExtra("youtubeLink"))
     }
 
     @Test
     fun anEpisodeWithoutAnyLinkOpensNothing() {
         api.edit { root -> root.getAsJsonArray("episodes").map { it.asJsonObject }.first { it["id"].asString == "613" }.addProperty("play_url", "") }
-        tapItem(openEpisodes(), 2, R.id.episodeFinalItemImagePart)
+        openEpisodes().tap(2, R.id.episodeFinalItemImagePart)
         waitFor("the tap") { true }
         assertNull(app.nextStartedActivity)
     }

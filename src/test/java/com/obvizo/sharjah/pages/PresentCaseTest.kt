@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.obvizo.sharjah.R
-import com.obvizo.sharjah.view.activities.MainActivity
 import com.obvizo.sharjah.view.fragments.AlamWaAmalFinalPageFragment
 import com.obvizo.sharjah.view.fragments.PresentYourCaseFragment
 import org.junit.Assert.assertEquals
@@ -21,18 +20,17 @@ import java.io.File
 
 class PresentCaseTest : PagesTestBase() {
 
-    private lateinit var main: MainActivity
     private lateinit var form: View
     private val pager get() = form.findViewById<ViewPager>(R.id.presentCasePager)
 
     /** Opens the form from the Alam wa Amal page and fills the first page. */
     private fun openAndFillFirstPage(email: String) {
-        main = startApp()
+        startApp()
         val alam = main.openTopProgram("alam_wa_amal")
         waitFor("the cases") { alam.requireView().findViewById<TextView>(R.id.title).text.isNotEmpty() }
         alam.requireView().findViewById<View>(R.id.alamWaAmalPresentYourCase).performClick()
-        waitFor("the nationalities") { (main.page as? PresentYourCaseFragment)?.viewModel?.nationalitiesData?.value != null }
-        form = main.page.requireView()
+        waitFor("the nationalities") { (main.screen as? PresentYourCaseFragment)?.viewModel?.nationalitiesData?.value != null }
+        form = main.screen!!.requireView()
         form.type(R.id.editTextCaseFirstName, "سالم")
         form.type(R.id.editTextCaseLastName, "الراشد")
         form.type(R.id.editTextEmail, email)
@@ -68,7 +66,7 @@ class PresentCaseTest : PagesTestBase() {
         fillSecondPage("شركة الواحة")
         assertTrue(main.texts().containsAll(listOf("3 من 3", "مصر", "17/05/1990")))
 
-        tapItem(form.findViewById<RecyclerView>(R.id.presenCaseThreeAddFilesRecycler), 1, R.id.presentCaseAddFileLayout)
+        form.findViewById<RecyclerView>(R.id.presenCaseThreeAddFilesRecycler).tap(1, R.id.presentCaseAddFileLayout)
         val pick = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
         val report = File.createTempFile("report", ".pdf").apply { writeText("%PDF-1.4 medical report") }
@@ -86,7 +84,7 @@ class PresentCaseTest : PagesTestBase() {
         assertEquals(report.length(), sent.files.single().size)
 
         windows().last().findViewById<View>(R.id.caseSentDialogClose).performClick()
-        waitFor("the Alam wa Amal page") { main.page is AlamWaAmalFinalPageFragment }
+        waitFor("the Alam wa Amal page") { main.screen is AlamWaAmalFinalPageFragment }
     }
 
     @Test
@@ -103,7 +101,7 @@ class PresentCaseTest : PagesTestBase() {
         waitFor("the answer") { ShadowToast.getTextOfLatestToast() == "هذا الحقل مطلوب" }
         val refused = api.forms("alam_wa_amal/order").single()
         assertEquals(setOf("work_place"), refused.errors.keys)
-        assertTrue(main.page is PresentYourCaseFragment)
+        assertTrue(main.screen is PresentYourCaseFragment)
         assertFalse(windows().any { it.findViewById<View>(R.id.caseSentDialogClose) != null })
     }
 }

@@ -21,8 +21,7 @@ class StoriesJobTest : PlayersTestBase() {
         api.edit { root -> root.getAsJsonObject("home").getAsJsonArray("stories").forEachIndexed { i, s -> if (i != 1) s.asJsonObject.addProperty("image_path", image(i)) } }
         val main = startApp()
         val home = main.window.decorView.all().filterIsInstance<RecyclerView>().first()
-        home.scrollToPosition(home.adapter!!.itemCount - 1)
-        frames()
+        home.item(home.adapter!!.itemCount - 1)
         main.window.decorView.all().filterIsInstance<RecyclerView>().first { it.adapter is StoriesAdapter }.tap(0, R.id.storyItemLayout)
         val stories = open(StoriesActivity::class.java)
         val pager = stories.findViewById<ViewPager>(R.id.storiesViewPager)

@@ -22,13 +22,12 @@ import java.io.File
 class VideoPlayerJobTest : PlayersTestBase() {
     private val service get() = service(VideoPlayerService::class.java)
     private fun playing() = service.videoPlayer?.currentMediaItem?.playbackProperties?.uri?.toString()
-    private fun waitForLink(link: String) = waitFor("the player on $link") { playing() == link }
 
     @Test
     fun liveChannelPlaysItsLinkSharesItsPageAndTheStripSwitchesChannel() {
         startApp().tapLiveChannel(1)
         val player = open(VideoPlayerActivity::class.java)
-        waitForLink("https://live.broadcast.example/hls/oasis-sports/index.m3u8")
+        waitForStream("https://live.broadcast.example/hls/oasis-sports/index.m3u8")
         player.findViewById<View>(R.id.shareButton).performClick()
         assertEquals("https://www.broadcast.example/channels/tv/2", sharedText())
 
@@ -36,7 +35,7 @@ class VideoPlayerJobTest : PlayersTestBase() {
         val strip = player.findViewById<RecyclerView>(R.id.playerChannelsRecyclerView)
         assertEquals(5, strip.adapter!!.itemCount)
         strip.tap(2); frames(3); strip.tap(2)
-        waitForLink("https://live.broadcast.example/hls/alwousta/index.m3u8")
+        waitForStream("https://live.broadcast.example/hls/alwousta/index.m3u8")
         player.findViewById<View>(R.id.shareButton).performClick()
         assertEquals("https://www.broadcast.example/channels/tv/3", sharedText())
 
@@ -88,13 +87,13 @@ class VideoPlayerJobTest : PlayersTestBase() {
         val main = startApp()
         VideoPlayerActivity.start(main, "https://live.broadcast.example/hls/event/index.m3u8")
         val byUrl = open(VideoPlayerActivity::class.java)
-        waitForLink("https://live.broadcast.example/hls/event/index.m3u8")
+        waitForStream("https://live.broadcast.example/hls/event/index.m3u8")
         waitFor("the strip") { byUrl.findViewById<RecyclerView>(R.id.playerChannelsRecyclerView).adapter!!.itemCount == 5 }
         assertEquals(View.GONE, byUrl.findViewById<View>(R.id.shareButton).visibility)
 
         main.startActivity(VideoPlayerActivity.getIntentWithChanelId(main, "99"))
         val unknown = open(VideoPlayerActivity::class.java)
-        waitForLink("https://live.broadcast.example/hls/oasis-tv/index.m3u8")
+        waitForStream("https://live.broadcast.example/hls/oasis-tv/index.m3u8")
         assertEquals(View.GONE, unknown.findViewById<View>(R.id.shareButton).visibility)
     }
 

@@ -3,19 +3,21 @@ package com.obvizo.sharjah.schedule
 import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.obvizo.sharjah.R
 import com.obvizo.sharjah.databinding.FragmentDefaultFinalPageBinding
-import com.obvizo.sharjah.services.VideoPlayerService
 import com.obvizo.sharjah.view.activities.StoriesActivity
 import com.obvizo.sharjah.view.activities.YoutubePlayerActivity
+import com.obvizo.sharjah.view.adapters.recycler.ScheduleProgramAdapter
 import com.obvizo.sharjah.view.adapters.recycler.SectionProgramsAdapter
 import com.obvizo.sharjah.view.fragments.ChannelsSectionFragment
 import com.obvizo.sharjah.view.fragments.DefaultFinalPageFragment
 import com.obvizo.sharjah.view.fragments.MenuFragment
 import com.obvizo.sharjah.view.fragments.NotificationsFragment
 import com.obvizo.sharjah.view.fragments.TvScheduleFragment
+import com.obvizo.sharjah.viewmodel.NotificationsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,12 +36,11 @@ class ProgramPagesTest : ScheduleScreens() {
     private fun openProgramPage(channel: Int, programId: String): DefaultFinalPageFragment {
         val (channels, grid) = openSection()
         if (channel > 0) {
-            tapItem(channels, channel, R.id.scheduleChannelImg)
-            waitFor("channel ${channel + 1}'s programmes") { api.requests.any { it.startsWith("GET /api/v3/channels/${channel + 1}?") } }
-            settle()
+            channels.tap(channel, R.id.scheduleChannelImg)
         }
-        tapItem(grid, (grid.adapter as SectionProgramsAdapter).sectionPrograms.indexOfFirst { it.id.toString() == programId },
-            R.id.channelSectionItemLayout)
+        fun position() = (grid.adapter as SectionProgramsAdapter).sectionPrograms.indexOfFirst { it.id.toString() == programId }
+        waitFor("programme $programId in channel ${channel + 1}'s grid") { position() >= 0 }
+        grid.tap(position(), R.id.channelSectionItemLayout)
         val page = waitScreen<DefaultFinalPageFragment>()
         waitFor("the programme page") { page.view!!.texts().size > 3 }
         settle()
@@ -51,16 +52,14 @@ class ProgramPagesTest : ScheduleScreens() {
         api.edit { root -> root.getAsJsonArray("programs").let { all -> all.filter { (it as JsonObject).get("channel_id")?.toString() == "\"3\"" }.forEach { all.remove(it) } } }
         val (channels, grid) = openSection()
         waitFor("the first channel's six programmes") { grid.adapter!!.itemCount == 6 }
-        tapItem(channels, 1, R.id.scheduleChannelImg)
+        channels.tap(1, R.id.scheduleChannelImg)
         waitFor("the second channel's programme") { grid.adapter!!.itemCount == 1 && main.texts().contains(sport) }
-        tapItem(channels, 2, R.id.scheduleChannelImg)
-        waitFor("the third channel's empty grid") { api.requests.any { it.startsWith("GET /api/v3/channels/3?") } }
-        settle()
-        assertEquals(0, grid.adapter!!.itemCount)
+        channels.tap(2, R.id.scheduleChannelImg)
+        waitFor("the third channel's empty grid") { api.requests.any { it.startsWith("GET /api/v3/channels/3?") } && grid.adapter!!.itemCount == 0 }
 
-        tapItem(channels, 1, R.id.scheduleChannelImg)
+        channels.tap(1, R.id.scheduleChannelImg)
         waitFor("the second channel's programme") { main.texts().contains(sport) }
-        tapItem(grid, 0, R.id.channelSectionItemLayout)
+        grid.tap(0, R.id.channelSectionItemLayout)
         val page = waitScreen<DefaultFinalPageFragment>()
         waitFor("its page") { page.view!!.texts().contains("الملعب") }
 
@@ -68,22 +67,21 @@ class ProgramPagesTest : ScheduleScreens() {
         main.onBackPressed()
         val section = waitScreen<ChannelsSectionFragment>()
         settle()
-        tapItem(list(section.view!!, R.id.sectionChannelsRV, 3), 0, R.id.scheduleChannelImg)
+        list(section.view!!, R.id.sectionChannelsRV, 3).tap(0, R.id.scheduleChannelImg)
         waitFor("the first channel's programmes again") { grid.adapter!!.itemCount == 6 }
         settle()
-        tapItem(list(section.view!!, R.id.sectionProgramRV), 0, R.id.channelSectionItemLayout)
-        waitFor("the first programme's page") { (screen as? DefaultFinalPageFragment)?.view?.texts()?.contains("عالم وأمل") == true }
+        list(section.view!!, R.id.sectionProgramRV).tap(0, R.id.channelSectionItemLayout)
+        waitFor("the first programme's page") { (main.screen as? DefaultFinalPageFragment)?.view?.texts()?.contains("عالم وأمل") == true }
     }
 
     @Test
     fun programmePagePlaysItsVodAndOpensItsStoriesAndItsAd() {
         val page = openProgramPage(0, "106")
-        val player = service(VideoPlayerService::class.java).videoPlayer!!
-        assertEquals("https://vod.broadcast.example/hls/program-106/promo/index.m3u8", player.currentMediaItem!!.playbackProperties!!.uri.toString())
+        waitForStream("https://vod.broadcast.example/hls/program-106/promo/index.m3u8")
 
         val stories = DataBindingUtil.getBinding<FragmentDefaultFinalPageBinding>(page.view!!)!!.storiesFinalPageRecyclerView
         assertEquals(2, stories.adapter!!.itemCount)
-        tapItem(stories, 1, R.id.storyFinalPageItemLayout)
+        stories.tap(1, R.id.storyFinalPageItemLayout)
         assertEquals(1, nextStarted(StoriesActivity::class.java).getIntExtra("storyNumberForStart", -1))
 
         page.view!!.findViewById<View>(R.id.defaultFinalPageAdsButton).performClick()
@@ -115,38 +113,35 @@ class ProgramPagesTest : ScheduleScreens() {
         main.findViewById<View>(R.id.bottomMenuMoreItem).performClick()
         val entries = list(waitScreen<MenuFragment>().view!!, R.id.menuRV, 2)
         val last = entries.adapter!!.itemCount - 1
-        entries.scrollToPosition(last)
-        settle()
-        assertTrue(entries.findViewHolderForAdapterPosition(last)!!.itemView.texts().contains(main.getString(R.string.notifications)))
-        tapItem(entries, last)
+        assertTrue(entries.item(last).texts().contains(main.getString(R.string.notifications)))
+        entries.tap(last)
         val notifications = waitScreen<NotificationsFragment>()
-        waitFor("the list") { api.requests.last().startsWith("GET /api/v3/notification/list") }
+        waitFor("the list") { ViewModelProvider(notifications)[NotificationsViewModel::class.java].notifications.value != null }
         settle()
         return notifications.view!!.findViewById(R.id.notificationsRV)
     }
 
     @Test
     fun notificationsListThisDevicesRemindersAndRemoveOne() {
-        main = startApp()
+        startApp()
         assertEquals(0, openNotifications().adapter!!.itemCount)
 
         main.findViewById<View>(R.id.bottomMenuScheduleItem).performClick()
         val guide = waitScreen<TvScheduleFragment>()
-        waitFor("today's programmes") { guide.view!!.shown(R.id.scheduleProgramRV).any { (it as RecyclerView).childCount > 1 } }
+        waitFor("today's programmes") { (guide.dayPageOrNull()?.childCount ?: 0) > 1 }
         val today = guide.dayPage()
-        tapItem(today, 0, R.id.scheduleProgramItemReminderLayout)
-        tapItem(today, 1, R.id.scheduleProgramItemReminderLayout)
+        today.tap(0, R.id.scheduleProgramItemReminderLayout)
+        today.tap(1, R.id.scheduleProgramItemReminderLayout)
         waitFor("two reminders") { api.reminders("", DEVICE_ID).size == 2 }
-        val titles = today.texts().filterIndexed { i, _ -> i % 3 == 1 }.take(2)
+        val titles = (today.adapter as ScheduleProgramAdapter).programs.take(2).map { it.title }
 
         val notifications = openNotifications()
         assertEquals(2, notifications.adapter!!.itemCount)
         val shown = notifications.texts()
         assertTrue(shown.toString(), titles.all { title -> shown.any { it.startsWith("$title - ") } })
-        tapItem(notifications, 0, R.id.notificationItemRemoveLayout)
-        waitFor("one reminder left") { api.reminders("", DEVICE_ID).size == 1 }
+        notifications.tap(0, R.id.notificationItemRemoveLayout)
+        waitFor("one reminder left") { api.reminders("", DEVICE_ID).size == 1 && notifications.adapter!!.itemCount == 1 }
         settle()
-        assertEquals(1, notifications.adapter!!.itemCount)
         assertFalse(notifications.texts().any { it.startsWith("${titles[0]} - ") })
     }
 }

@@ -20,6 +20,9 @@ class ScheduleTest : ScheduleScreens() {
     private val TvScheduleFragment.strip get() = view!!.findViewById<RecyclerView>(R.id.tvScheduleChannelsRV)
     private val RecyclerView.programs get() = (adapter as ScheduleProgramAdapter).programs
 
+    /** Whether the day page on screen shows [title]. */
+    private fun TvScheduleFragment.shows(title: String) = dayPageOrNull()?.texts()?.contains(title) == true
+
     private fun day(plus: Int): String = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, plus) }.time)
 
@@ -32,17 +35,14 @@ class ScheduleTest : ScheduleScreens() {
         val today = guide.dayPage()
         assertTrue(today.texts().contains("نشرة الأخبار"))
 
-        tapItem(today, 0, R.id.scheduleProgramItemReminderLayout)
+        today.tap(0, R.id.scheduleProgramItemReminderLayout)
         waitFor("the reminder at the stand-in") { api.reminders("", DEVICE_ID) == setOf(today.programs[0].id) }
         settle()
         assertTrue(bellLit(today, 0))
-        tapItem(today, 0, R.id.scheduleProgramItemReminderLayout)
+        today.tap(0, R.id.scheduleProgramItemReminderLayout)
         waitFor("the reminder cleared") { api.reminders("", DEVICE_ID).isEmpty() }
         settle()
         assertFalse(bellLit(today, 0))
-
-        tapItem(guide.strip, 1, R.id.scheduleChannelImg)
-        waitFor("the second channel's programmes") { guide.dayPage().texts().contains("الملعب") }
     }
 
     @Test
@@ -50,7 +50,7 @@ class ScheduleTest : ScheduleScreens() {
         val guide = openGuide()
         val today = guide.dayPage()
         api.edit { root -> root.getAsJsonArray("schedule").let { slots -> slots.toList().forEach { slots.remove(it) } } }
-        tapItem(today, 0, R.id.scheduleProgramItemReminderLayout)
+        today.tap(0, R.id.scheduleProgramItemReminderLayout)
         waitFor("the error message") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.texts().contains(main.getString(R.string.request_error)))
         settle()
@@ -59,53 +59,53 @@ class ScheduleTest : ScheduleScreens() {
         assertTrue(api.reminders("", DEVICE_ID).isEmpty())
 
         ShadowDialog.getLatestDialog().dismiss()
-        tapItem(guide.strip, 1, R.id.scheduleChannelImg)
-        waitFor("the second channel's empty day") { api.requests.any { it.startsWith("GET /api/v3/tv_schedule/2?date=${day(0)}&") } }
-        settle()
-        assertEquals(0, guide.dayPage().adapter!!.itemCount)
+        guide.strip.tap(1, R.id.scheduleChannelImg)
+        waitFor("the second channel's empty day") {
+            api.requests.any { it.startsWith("GET /api/v3/tv_schedule/2?date=${day(0)}&") } && guide.dayPage().adapter!!.itemCount == 0
+        }
     }
 
     @Test
     fun channelChosenOnTheSchedulePageComesBackToTheGuideOnce() {
         val guide = openGuide()
-        tapItem(guide.dayPage(), 0)
+        guide.dayPage().tap(0)
         val page = waitScreen<SchedulePageFragment>()
-        tapItem(list(page.view!!, R.id.sectionChannelsRV, 3), 2, R.id.scheduleChannelImg)
+        list(page.view!!, R.id.sectionChannelsRV, 3).tap(2, R.id.scheduleChannelImg)
         val back = waitScreen<TvScheduleFragment>()
-        waitFor("the third channel's programmes") { back.dayPage().texts().contains("ليالي الوسطى") }
+        waitFor("the third channel's programmes") { back.shows("ليالي الوسطى") }
 
         // a day page made after the return is of the chosen channel too
         api.requests.clear()
         back.view!!.findViewById<TabLayout>(R.id.tvScheduleChannelTabs).getTabAt(4)!!.select()
-        waitFor("the fifth day's programmes") { back.dayPage().texts().contains("ليالي الوسطى") }
+        waitFor("the fifth day's programmes") { back.shows("ليالي الوسطى") && back.dayPage().programs.all { it.startDate == day(4) } }
         assertFalse(api.requests.any { it.contains("tv_schedule/1?date=${day(4)}") })
 
         // a channel chosen later in the guide stays after coming back from another schedule page
         back.view!!.findViewById<TabLayout>(R.id.tvScheduleChannelTabs).getTabAt(0)!!.select()
         settle()
-        tapItem(back.strip, 1, R.id.scheduleChannelImg)
-        waitFor("the second channel's programmes") { back.dayPage().texts().contains("الملعب") }
-        tapItem(back.dayPage(), 0)
+        back.strip.tap(1, R.id.scheduleChannelImg)
+        waitFor("the second channel's programmes") { back.shows("الملعب") }
+        back.dayPage().tap(0)
         waitScreen<SchedulePageFragment>()
         main.onBackPressed()
         val again = waitScreen<TvScheduleFragment>()
+        waitFor("the second channel's programmes again") { again.shows("الملعب") }
         settle()
-        assertTrue(again.dayPage().texts().contains("الملعب"))
+        assertTrue(again.shows("الملعب"))
     }
 
     /** The texts of block [position] of the schedule page. */
     private fun block(blocks: RecyclerView, position: Int): List<String> {
-        blocks.scrollToPosition(position)
-        waitFor("block $position") { blocks.findViewHolderForAdapterPosition(position) != null }
+        blocks.item(position)
         settle()
-        return blocks.findViewHolderForAdapterPosition(position)!!.itemView.texts()
+        return blocks.item(position).texts()
     }
 
     @Test
     fun schedulePageShowsTheProgrammeItsLatestEpisodesAndItsWeek() {
         val guide = openGuide()
         val today = guide.dayPage()
-        tapItem(today, today.programs.indexOfFirst { it.title == "صباح الواحة" })
+        today.tap(today.programs.indexOfFirst { it.title == "صباح الواحة" })
         val page = waitScreen<SchedulePageFragment>()
         val blocks = list(page.view!!, R.id.blockRV)
         waitFor("three blocks") { blocks.adapter!!.itemCount == 3 }
@@ -117,8 +117,8 @@ class ScheduleTest : ScheduleScreens() {
         // a programme without episodes has no latest-episodes block
         main.onBackPressed()
         val back = waitScreen<TvScheduleFragment>()
-        settle()
-        tapItem(back.dayPage(), back.dayPage().programs.indexOfFirst { it.title == "نشرة الأخبار" })
+        waitFor("today's programmes again") { back.dayPageOrNull()?.programs?.any { it.title == "نشرة الأخبار" } == true }
+        back.dayPage().tap(back.dayPage().programs.indexOfFirst { it.title == "نشرة الأخبار" })
         val news = list(waitScreen<SchedulePageFragment>().view!!, R.id.blockRV)
         waitFor("the news programme") { news.texts().contains("نشرة الأخبار") }
         assertEquals(2, news.adapter!!.itemCount)

@@ -35,8 +35,7 @@ class HomeJobTest : AppTestBase() {
         return texts
     }
 
-    private fun MainActivity.arguments() =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0].requireArguments()
+    private fun MainActivity.arguments() = screen!!.requireArguments()
 
     @Test
     fun homeShowsEveryBlockAndEachTapLandsWhereMainActivityRoutesIt() {

@@ -41,7 +41,7 @@ class LiveSheetJobTest : AppTestBase() {
         val port = api.origin.substringAfterLast(':').toInt()
         api.shutdown()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(MainActivity::class.java)).setup().get()
+        val main = open(MainActivity::class.java)
         val channels = ViewModelProvider(main).get(ChannelsSectionViewModel::class.java)
         waitFor("the failed channel list") { channels.requestError.value != null }
         main.findViewById<View>(R.id.bottomMenuLiveItem).performClick()

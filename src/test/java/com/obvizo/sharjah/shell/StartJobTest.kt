@@ -41,31 +41,17 @@ class StartJobTest : AppTestBase() {
         assertEquals(1, fetches())
     }
 
-    /** SplashViewModel's rule: the image is fetched and stored when its URL changed, not when unchanged. */
+    /** SplashViewModel's rule (the launcher's changed and unchanged URLs are in the test above): an empty image URL stores
+     *  nothing and keeps the last URL. */
     @Test
-    fun splashImageIsFetchedAndStoredOnlyWhenItsUrlChanged() {
+    fun anEmptySplashImageUrlStoresNoImage() {
         val koin = KoinContextHandler.get()
-        val prefs = koin.get<SharedPreferencesManager>()
+        val prefs = koin.get<SharedPreferencesManager>().apply { lastSplashImageUrl = image }
         val file = File(RuntimeEnvironment.getApplication().filesDir, "splash_rule")
-        fun load() = SplashViewModel(koin.get(), prefs, koin.get()).apply {
-            getSplashImage(file)
-            waitFor("the splash outcome") { success.value != null || someError.value != null }
-        }
-        prefs.lastSplashImageUrl = "https://media.broadcast.example/splash/old.png"
-        assertEquals(true, load().success.value)
-        assertEquals(image, prefs.lastSplashImageUrl)
-        assertArrayEquals(png(), file.readBytes())
-
-        file.delete()
-        val unchanged = load()
-        assertEquals(null, unchanged.someError.value)
-        assertEquals(true, unchanged.success.value)
-        assertFalse(file.exists())
-        assertEquals(1, fetches())
-
-        // an empty image URL stores no image
         api.edit { it.getAsJsonObject("splash").addProperty("xs", "") }
-        assertEquals(true, load().someError.value)
+        val model = SplashViewModel(koin.get(), prefs, koin.get()).apply { getSplashImage(file) }
+        waitFor("the splash outcome") { model.success.value != null || model.someError.value != null }
+        assertEquals(true, model.someError.value)
         assertFalse(file.exists())
         assertEquals(image, prefs.lastSplashImageUrl)
     }

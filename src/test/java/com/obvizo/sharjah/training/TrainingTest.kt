@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
@@ -19,8 +18,6 @@ import com.google.android.material.tabs.TabLayout
 import com.obvizo.sharjah.AppTestBase
 import com.obvizo.sharjah.R
 import com.obvizo.sharjah.model.entities.home_blocks.ProgramTypes
-import com.obvizo.sharjah.view.activities.MainActivity
-import com.obvizo.sharjah.view.adapters.recycler.TopProgramsAdapter
 import com.obvizo.sharjah.view.adapters.recycler.training_center.TrainingBlocksAdapter
 import com.obvizo.sharjah.view.fragments.TextContentFragment
 import com.obvizo.sharjah.view.fragments.trainining.TrainingCoursesFragment
@@ -39,33 +36,21 @@ import java.io.File
 
 /** Jobs 26-28: the training centre home, its courses and course pages, and the two registration forms. */
 class TrainingTest : AppTestBase() {
-    private lateinit var main: MainActivity
     private val required = "هذا الحقل مطلوب"
-
-    private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
-
-    private fun page(): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     /** The page once it is shown and its list holds more than [rows] rows. */
     private inline fun <reified T : Fragment> waitPage(rows: Int = 0): View {
         waitFor("page ${T::class.simpleName}") {
-            (page() as? T)?.view?.let { it.texts().isNotEmpty() && (rows == 0 || it.rows().adapter!!.itemCount > rows) } == true
+            (main.screen as? T)?.view?.let { it.texts().isNotEmpty() && (rows == 0 || it.rows().adapter!!.itemCount > rows) } == true
         }
-        return page()!!.view!!
+        return main.screen!!.view!!
     }
 
     private fun View.rows(): RecyclerView = findViewById(R.id.recycler)
 
-    private fun RecyclerView.row(i: Int): View {
-        scrollToPosition(i)
-        waitFor("row $i") { findViewHolderForAdapterPosition(i) != null }
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
     private fun dialog(tag: String): View {
-        waitFor("dialog $tag") { (page()?.childFragmentManager?.findFragmentByTag(tag) as DialogFragment?)?.view?.isShown == true }
-        return (page()!!.childFragmentManager.findFragmentByTag(tag) as DialogFragment).view!!
+        waitFor("dialog $tag") { (main.screen?.childFragmentManager?.findFragmentByTag(tag) as DialogFragment?)?.view?.isShown == true }
+        return (main.screen!!.childFragmentManager.findFragmentByTag(tag) as DialogFragment).view!!
     }
 
     private fun View.tap(id: Int, nth: Int = 0) = all().filter { it.id == id }[nth].performClick()
@@ -78,26 +63,23 @@ class TrainingTest : AppTestBase() {
 
     /** Home, then the training centre's card among the top programmes. */
     private fun openTrainingHome(): View {
-        main = startApp()
-        val row = main.window.decorView.all().filterIsInstance<RecyclerView>().first { it.adapter is TopProgramsAdapter }
-        val position = (row.adapter as TopProgramsAdapter).programs!!.indexOfFirst { it.type == ProgramTypes.TRAINING_CENTER }
-        row.row(position).findViewById<View>(R.id.topProgramItemLayout).performClick()
+        startApp().openTopProgram(ProgramTypes.TRAINING_CENTER)
         return waitPage<TrainingHomeFragment>(4)
     }
 
     /** Training home, its registration block, then the dialog's button [button]; the form's row. */
     private fun openForm(button: Int): View {
-        openTrainingHome().rows().row(3).tap(R.id.registerCard)
+        openTrainingHome().rows().item(3).tap(R.id.registerCard)
         dialog("RegisterDialog").tap(button)
-        return waitPage<TrainingRegisterCourseFragment>(1).rows().row(1)
+        return waitPage<TrainingRegisterCourseFragment>(1).rows().item(1)
     }
 
     /** Taps send and waits for the stand-in's answer to show; the form's row again. */
     private fun send(form: View, kind: String): View {
         val sent = api.forms("training-center/$kind/registration").size
         form.tap(R.id.mainButton)
-        waitFor("the answer") { api.forms("training-center/$kind/registration").size > sent && page()!!.view!!.rows().visibility == View.VISIBLE }
-        return page()!!.view!!.rows().row(1)
+        waitFor("the answer") { api.forms("training-center/$kind/registration").size > sent && main.screen!!.view!!.rows().visibility == View.VISIBLE }
+        return main.screen!!.view!!.rows().item(1)
     }
 
     /** Taps the file element, then [button] of the source chooser. */
@@ -129,7 +111,7 @@ class TrainingTest : AppTestBase() {
         val ok = dialog("RegisterDialogOk")
         assertTrue(ok.texts().contains("تم التسجيل بنجاح"))
         ok.tap(R.id.okCard)
-        waitFor("the page before the form") { previous.isInstance(page()) }
+        waitFor("the page before the form") { previous.isInstance(main.screen) }
     }
 
     @Test
@@ -138,12 +120,12 @@ class TrainingTest : AppTestBase() {
         val header = rows.findViewHolderForAdapterPosition(0) as TrainingBlocksAdapter.TrainingHeaderViewHolder
         assertEquals(2, header.binding.pager.adapter!!.itemCount)
         waitFor("the slider to move on") { header.binding.pager.currentItem == 1 }
-        assertEquals(listOf("متدرب", "1250", "دورة", "86", "مدرباً", "32"), rows.row(1).texts())
-        val stories = rows.row(2)
+        assertEquals(listOf("متدرب", "1250", "دورة", "86", "مدرباً", "32"), rows.item(1).texts())
+        val stories = rows.item(2)
         assertTrue(stories.texts().containsAll(listOf("سارة أحمد", "مذيعة أخبار")))
         stories.tap(R.id.imageArrowLeft)
         assertTrue(stories.texts().containsAll(listOf("خالد سالم", "مصور تلفزيوني")))
-        val categories = rows.row(4)
+        val categories = rows.item(4)
         assertTrue(categories.texts().containsAll(listOf("التقديم والإلقاء", "التصوير والمونتاج")))
 
         categories.tap(R.id.moreInfoClick, 1)
@@ -156,32 +138,32 @@ class TrainingTest : AppTestBase() {
     @Test
     fun registrationDialogShowsOnlyTheActiveEntriesAndOpensTheirForm() {
         api.edit { it.getAsJsonObject("training").getAsJsonArray("registration")[1].asJsonObject.addProperty("active", 0) }
-        openTrainingHome().rows().row(3).tap(R.id.registerCard)
+        openTrainingHome().rows().item(3).tap(R.id.registerCard)
         val dialog = dialog("RegisterDialog")
         assertTrue(dialog.findViewById<View>(R.id.studentRegister).isShown)
         assertFalse(dialog.findViewById<View>(R.id.registerOnCourse).isShown)
 
         dialog.tap(R.id.studentRegister)
         val form = waitPage<TrainingRegisterCourseFragment>(1).rows()
-        assertEquals(listOf("تسجيل الطلبة"), form.row(0).texts())
-        assertTrue(form.row(1).texts().containsAll(listOf("البيانات الشخصية", "ذكر", "أنثى", "صورة الهوية")))
+        assertEquals(listOf("تسجيل الطلبة"), form.item(0).texts())
+        assertTrue(form.item(1).texts().containsAll(listOf("البيانات الشخصية", "ذكر", "أنثى", "صورة الهوية")))
         // the student form has no back button beside send
-        assertFalse(form.row(1).findViewById<View>(R.id.button).isShown)
+        assertFalse(form.item(1).findViewById<View>(R.id.button).isShown)
     }
 
     @Test
     fun aCourseOpensItsFiveTabsAndItsCardOpensTheRegistration() {
         api.edit { it.getAsJsonObject("training").getAsJsonArray("categories")[1].asJsonObject.add("courses", com.google.gson.JsonArray()) }
         var home = openTrainingHome()
-        home.rows().row(4).tap(R.id.moreInfoClick, 1)
+        home.rows().item(4).tap(R.id.moreInfoClick, 1)
         val empty = waitPage<TrainingCoursesFragment>(2)
         assertTrue(empty.texts().contains("التصوير والمونتاج"))
         assertTrue(empty.all().none { it.id == R.id.moreInfoClick })
         main.onBackPressed()
 
         home = waitPage<TrainingHomeFragment>(4)
-        home.rows().row(4).tap(R.id.moreInfoClick, 0)
-        val courses = waitPage<TrainingCoursesFragment>(2).rows().row(2)
+        home.rows().item(4).tap(R.id.moreInfoClick, 0)
+        val courses = waitPage<TrainingCoursesFragment>(2).rows().item(2)
         assertEquals(listOf("أساسيات التقديم التلفزيوني", "المزيد من المعلومات", "الإلقاء الإذاعي", "المزيد من المعلومات"), courses.texts())
         courses.tap(R.id.moreInfoClick, 1)
 
@@ -193,14 +175,14 @@ class TrainingTest : AppTestBase() {
         assertEquals(listOf("المقدمة", "الأهداف", "المحتوى", "فوائد الدورة", "تفاصيل اخرى"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         texts.forEachIndexed { i, text ->
             tabs.getTabAt(i)!!.select()
-            waitFor("tab $i") { page()!!.childFragmentManager.fragments.any { it is TextContentFragment && it.isResumed && it.view!!.texts() == listOf(text) } }
+            waitFor("tab $i") { main.screen!!.childFragmentManager.fragments.any { it is TextContentFragment && it.isResumed && it.view!!.texts() == listOf(text) } }
         }
 
         info.tap(R.id.cardMoreInfo)
         val dialog = dialog("RegisterDialog")
         assertTrue(dialog.findViewById<View>(R.id.studentRegister).isShown && dialog.findViewById<View>(R.id.registerOnCourse).isShown)
         dialog.tap(R.id.registerOnCourse)
-        val form = waitPage<TrainingRegisterCourseFragment>(1).rows().row(1)
+        val form = waitPage<TrainingRegisterCourseFragment>(1).rows().item(1)
         assertTrue(form.texts().contains("بيانات الجهة"))
         form.tap(R.id.button)
         waitPage<TrainingCoursesMoreInfoFragment>()
@@ -218,7 +200,7 @@ class TrainingTest : AppTestBase() {
         chooseFile(form, DialogInterface.BUTTON_POSITIVE)
         pick(image())
 
-        form = send(page()!!.view!!.rows().row(1), "student")
+        form = send(main.screen!!.view!!.rows().item(1), "student")
         val sent = api.forms("training-center/student/registration").single()
         assertEquals(emptyMap<String, List<String>>(), sent.errors)
         assertEquals(listOf("سارة أحمد", "sara@example.com", "0501234567", "2", "12", "1,3"),
@@ -239,12 +221,12 @@ class TrainingTest : AppTestBase() {
         assertNull(form.field("اسم الجهة").error)
         assertEquals("البريد الإلكتروني غير صحيح", form.field("البريد الإلكتروني").error)
         assertEquals(listOf(required, required), listOf("اسم المسؤول", "عدد المتدربين").map { form.field(it).error })
-        assertNull(page()!!.childFragmentManager.findFragmentByTag("RegisterDialogOk"))
+        assertNull(main.screen!!.childFragmentManager.findFragmentByTag("RegisterDialogOk"))
 
         fillCompany(form)
         chooseFile(form, DialogInterface.BUTTON_NEUTRAL)
         pick(File(main.cacheDir, "licence.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") })
-        send(page()!!.view!!.rows().row(1), "course")
+        send(main.screen!!.view!!.rows().item(1), "course")
         val sent = api.forms("training-center/course/registration").last()
         assertTrue(sent.accepted)
         assertEquals(listOf("شركة الأفق", "info@example.com", "11", "1"), listOf("company_name", "email", "course_id", "days").map { sent.field(it) })
@@ -271,7 +253,7 @@ class TrainingTest : AppTestBase() {
         val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         main.contentResolver.openOutputStream(output)!!.use { it.write(image().readBytes()) }
         shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null)
-        send(page()!!.view!!.rows().row(1), "course")
+        send(main.screen!!.view!!.rows().item(1), "course")
         val sent = api.forms("training-center/course/registration").single()
         assertTrue(sent.accepted)
         assertEquals("trade_license", sent.files.single().field)
