@@ -7,22 +7,22 @@ package org.matomo.sdk
 
 import android.content.Context
 
-class Matomo private constructor(val context: Context) {
+class Matomo private constructor() {
     companion object {
-        fun getInstance(context: Context): Matomo = Matomo(context.applicationContext)
+        fun getInstance(context: Context): Matomo = Matomo()
     }
 }
 
-class TrackerBuilder(val apiUrl: String, val siteId: Int) {
-    fun build(matomo: Matomo): Tracker = Tracker(apiUrl, siteId)
+class TrackerBuilder private constructor() {
+    fun build(matomo: Matomo): Tracker = Tracker()
 
     companion object {
-        fun createDefault(apiUrl: String, siteId: Int): TrackerBuilder = TrackerBuilder(apiUrl, siteId)
+        fun createDefault(apiUrl: String, siteId: Int): TrackerBuilder = TrackerBuilder()
     }
 }
 
-/** Keeps the tracked hits in memory instead of sending them to apiUrl. */
-class Tracker(val apiUrl: String, val siteId: Int) {
+/** Keeps the tracked hits in memory instead of sending them to the analytics server. */
+class Tracker {
     private val events = ArrayList<TrackMe>()
 
     val trackedEvents: List<TrackMe>
@@ -49,8 +49,6 @@ class TrackMe() {
     fun set(key: QueryParams, value: String?): TrackMe = set(key.toString(), value)
 
     fun get(key: String): String? = values[key]
-
-    fun get(key: QueryParams): String? = get(key.toString())
 }
 
 /** The tracking API's parameter names that the app and the event builder use. */

@@ -247,9 +247,12 @@ class VideoPlayerService : Service() {
                     // The KWIK link is replaced even when the URL is unchanged and nothing is
                     // rebuilt.
                     kwikMotionLink = intent.getStringExtra(KWIK_LINK) ?: ""
+                    // Events from here on name the link being played and its KWIK id, when given.
+                    trackMe?.set("media_id", kwikMotionLink?.ifBlank { null })
                     // Re-sending the current URL is ignored, so playback is not restarted.
                     if (urlForPlayer != newUrl) {
                         urlForPlayer = newUrl
+                        trackMe?.set(QueryParams.LINK, urlForPlayer)
                         refreshPlayer()
                         setupVideoPlayer()
                     }
@@ -315,7 +318,7 @@ class VideoPlayerService : Service() {
 
     /**
      * This runs from onCreate, before onStartCommand has read any extras, so urlForPlayer and
-     * kwikMotionLink still hold their initial values here.
+     * kwikMotionLink still hold their initial values here; ACTION_CHANGE_LINK sets them on trackMe.
      */
     private fun initMatomoAnalytics() {
         eventTracker = (application as SbaApplication).getTracker()

@@ -47,20 +47,20 @@ class SplashViewModel(var apiRequestService: ApiRequestService, var sharedPrefer
                     }
 
                     return@map imageUrl.run {
-                        // An unchanged URL is filtered out below: nothing is downloaded and the
-                        // chain completes with success.
+                        // An unchanged URL yields null. RxJava 2 rejects a null from map, so the
+                        // chain ends in onError and someError is set instead of downloading.
                         if (this != sharedPreferencesManager.lastSplashImageUrl) {
                             // The new URL is kept here and written to preferences only once the
                             // file is saved, so a failed download is tried again on the next call.
                             splashImageUrlFromServer.postValue(this)
                             this
                         } else {
-                            this
+                            null
                         }
                     }
-                }.filter { it != sharedPreferencesManager.lastSplashImageUrl }.subscribeOn(Schedulers.io())
-                .flatMapSingleElement {
-                    return@flatMapSingleElement apiRequestService.getFileBytes(it!!)
+                }.subscribeOn(Schedulers.io())
+                .flatMap {
+                    return@flatMap apiRequestService.getFileBytes(it!!)
                 }.subscribeOn(Schedulers.io())
                 .map {
                     val responseBody = it.body()
@@ -75,7 +75,6 @@ class SplashViewModel(var apiRequestService: ApiRequestService, var sharedPrefer
                         onError = {
                             someError.postValue(true)
                         },
-                        onComplete = { success.postValue(true) },
                         onSuccess = {
                             if (it) {
                                 sharedPreferencesManager.lastSplashImageUrl = splashImageUrlFromServer.value

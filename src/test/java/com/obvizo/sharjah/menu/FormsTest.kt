@@ -92,13 +92,14 @@ class FormsTest : MenuScreens() {
         ShadowDialog.getLatestDialog().dismiss()
         assertTrue(api.forms("contact").isEmpty())
 
-        // an invalid email passes the app's check; the stand-in refuses it and the form stays, showing nothing
+        // an invalid email passes the app's check; the stand-in refuses it and the form stays, showing its message
         type(R.id.topicEditTxt, "رعاية برنامج")
         press(R.id.submitBtn)
         waitFor("the refused post") { frames(); api.forms("contact").isNotEmpty() }
         assertFalse(api.forms("contact").single().accepted)
-        frames()
-        assertTrue(main.screen is ContactWithUsFragment && dialogTexts().isEmpty())
+        waitFor("the server's message") { frames(); dialogTexts().firstOrNull() == "البريد الإلكتروني غير صحيح" }
+        assertTrue(main.screen is ContactWithUsFragment)
+        ShadowDialog.getLatestDialog().dismiss()
 
         type(R.id.emailEditTxt, "mariam@example.com")
         press(R.id.submitBtn)

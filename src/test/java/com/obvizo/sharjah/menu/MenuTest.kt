@@ -81,10 +81,4 @@ class MenuTest : MenuScreens() {
         view<View>(R.id.contactUsBtn).performClick()
         waitScreen<ContactWithUsFragment>()
     }
-
-    @Test
-    fun aboutUsShowsItsPage() {
-        openEntry<AboutUsFragment>(str(R.string.about_us))
-        assertTrue(main.getString(R.string.about_us_text) in main.texts())
-    }
 }

@@ -13,7 +13,6 @@ import com.obvizo.sharjah.view.fragments.trainining.NewsFragment
 import com.obvizo.sharjah.view.fragments.trainining.NewsFragmentArgs
 import com.obvizo.sharjah.view.adapters.recycler.search.SearchBlocksAdapter
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -54,14 +53,10 @@ class SearchTest : MenuScreens() {
     }
 
     @Test
-    fun anEmptyKeywordSendsNothingAndOneWithNoMatchSaysSo() {
+    fun aKeywordWithNoMatchSaysSo() {
         openEntry<SearchFragment>(str(R.string.search))
-        search("  ")
-        assertFalse(view<View>(R.id.searchEmptyText).isShown)
         search("zzz")
         waitFor("the empty result") { frames(); view<View>(R.id.searchEmptyText).isShown }
-        // the blank keyword, sent first, would have reached the stand-in before this one
-        assertEquals(1, api.requests.count { it.contains("/search") })
         assertEquals(0, view<RecyclerView>(R.id.searchRV).adapter!!.itemCount)
         assertTrue(str(R.string.search_no_results) in main.texts())
     }

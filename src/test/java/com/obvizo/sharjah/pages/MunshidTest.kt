@@ -9,6 +9,7 @@ import com.obvizo.sharjah.view.fragments.MunhidFinalPageFragment
 import com.obvizo.sharjah.view.fragments.MunshidAuditionDatesFragment
 import com.obvizo.sharjah.view.fragments.MunshidSubscriptionFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -54,11 +55,16 @@ class MunshidTest : PagesTestBase() {
         form.type(R.id.subscriptionEditTextPhoneNumber, "+962790000000")
         form.findViewById<View>(R.id.subscriptionButtonCalendar).performClick()
         pickDate(2000, 0, 5)
-        form.type(R.id.subscriptionEditTextResidence, residence)
         form.findViewById<View>(R.id.subscriptionNationalityButton).performClick()
         chooseInPopup("الأردن")
         form.findViewById<View>(R.id.subscriptionOneMarriedChecBox).performClick()
-        form.findViewById<View>(R.id.subscriptionOneNext).performClick()
+        val next = form.findViewById<View>(R.id.subscriptionOneNext)
+        frames()
+        assertFalse(next.isEnabled)
+        form.type(R.id.subscriptionEditTextResidence, residence)
+        frames()
+        assertTrue(next.isEnabled)
+        next.performClick()
         waitFor("page 2") { pager.currentItem == 1 }
         main.onBackPressed()
         waitFor("back to page 1") { pager.currentItem == 0 }
@@ -90,7 +96,7 @@ class MunshidTest : PagesTestBase() {
 
     @Test
     fun aRefusedSubscriptionShowsTheServerMessageAndStaysOnTheForm() {
-        val main = subscribe("")
+        val main = subscribe("   ")
         waitFor("the answer") { ShadowToast.getTextOfLatestToast() == "هذا الحقل مطلوب" }
         assertEquals(setOf("residence"), api.forms("munshid/subscribe").single().errors.keys)
         assertTrue(main.screen is MunshidSubscriptionFragment)

@@ -49,10 +49,16 @@ class PresentCaseTest : PagesTestBase() {
         pickDate(1990, 4, 17)
         form.type(R.id.editTextResidence, "الواحة")
         form.type(R.id.editTextReligion, "الإسلام")
-        form.type(R.id.editTextWorkAddress, workPlace)
         form.type(R.id.editTextCity, "الواحة")
         form.findViewById<View>(R.id.presentCaseSecondStageMarriedChecBox).performClick()
-        form.findViewById<View>(R.id.presenCaseTwoNext).performClick()
+        val next = form.findViewById<View>(R.id.presenCaseTwoNext)
+        form.type(R.id.editTextWorkAddress, "")
+        frames()
+        assertFalse(next.isEnabled)
+        form.type(R.id.editTextWorkAddress, workPlace)
+        frames()
+        assertTrue(next.isEnabled)
+        next.performClick()
         waitFor("page 3") { pager.currentItem == 2 }
     }
 
@@ -88,7 +94,7 @@ class PresentCaseTest : PagesTestBase() {
     }
 
     @Test
-    fun invalidEmailKeepsThePageAndAnEmptyFieldIsRefusedWithTheServerMessage() {
+    fun invalidEmailKeepsThePageAndABlankFieldIsRefusedWithTheServerMessage() {
         openAndFillFirstPage("salem@example")
         waitFor("the check") { form.findViewById<TextView>(R.id.editTextEmail).error != null }
         assertEquals(0, pager.currentItem)
@@ -96,7 +102,7 @@ class PresentCaseTest : PagesTestBase() {
 
         form.type(R.id.editTextEmail, "")
         form.findViewById<View>(R.id.presenCaseOneNext).performClick()
-        fillSecondPage("")
+        fillSecondPage("   ")
         form.findViewById<View>(R.id.presenCaseThreeSend).performClick()
         waitFor("the answer") { ShadowToast.getTextOfLatestToast() == "هذا الحقل مطلوب" }
         val refused = api.forms("alam_wa_amal/order").single()

@@ -15,10 +15,9 @@ import org.junit.Test
 class StoriesJobTest : PlayersTestBase() {
     @Test
     fun storyFromHomeAdvancesByTimeAndByTapsAndSharesTheStoryShown() {
-        // the image stories point at the stand-in, which serves any .png; the video story's file can't
-        // be fetched here, so that page reports itself ready for one second
+        // the stand-in serves the image stories' pictures; the video story's file can't be fetched here, so
+        // that page reports itself ready for one second
         val image = { i: Int -> "${api.origin}/img/story-$i.png" }
-        api.edit { root -> root.getAsJsonObject("home").getAsJsonArray("stories").forEachIndexed { i, s -> if (i != 1) s.asJsonObject.addProperty("image_path", image(i)) } }
         val main = startApp()
         val home = main.window.decorView.all().filterIsInstance<RecyclerView>().first()
         home.item(home.adapter!!.itemCount - 1)
@@ -29,7 +28,7 @@ class StoriesJobTest : PlayersTestBase() {
         assertEquals(1, pager.currentItem)
         stories.findViewById<View>(R.id.storiesShare).performClick()
         frames()
-        assertEquals(image(0), sharedText())
+        assertEquals(image(1), sharedText())
 
         stories.findViewById<View>(R.id.rightPartView).performClick()
         frames()
@@ -48,7 +47,7 @@ class StoriesJobTest : PlayersTestBase() {
         Thread.sleep(1000)
         stories.findViewById<View>(R.id.storiesShare).performClick()
         frames()
-        assertEquals(image(2), sharedText())
+        assertEquals(image(3), sharedText())
         assertFalse(stories.isFinishing)
         frames(50)
         assertTrue(stories.isFinishing)

@@ -13,6 +13,7 @@ import com.obvizo.sharjah.view.activities.VideoPlayerActivity
 import com.obvizo.sharjah.view.adapters.recycler.EpisodesFinalPageAdapter
 import com.obvizo.sharjah.view.dialog.QualityBottomDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -59,15 +60,22 @@ class VideoPlayerJobTest : PlayersTestBase() {
         waitFor("the episode ready") { frames(); service.videoPlayer?.playbackState == Player.STATE_READY }
         assertEquals(link, playing())
 
-        player.findViewById<View>(R.id.settingsButton).performClick()
-        frames()
-        val sheet = player.supportFragmentManager.findFragmentById(R.id.playerContainer)!!.childFragmentManager.fragments.single() as QualityBottomDialog
-        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.qualityRV)
+        fun qualityRows(): RecyclerView {
+            player.findViewById<View>(R.id.settingsButton).performClick()
+            frames()
+            val sheet = player.supportFragmentManager.findFragmentById(R.id.playerContainer)!!.childFragmentManager.fragments.last() as QualityBottomDialog
+            return sheet.requireView().findViewById(R.id.qualityRV)
+        }
+        val rows = qualityRows()
         assertEquals(listOf("Auto", "360", "720", "HD"), rows.texts())
         rows.tap(2)
         val selector = service.trackSelector!!
         val renderer = selector.getVideoRendererIndex(service.videoPlayer)
-        assertEquals(1, selector.parameters.getSelectionOverride(renderer, selector.currentMappedTrackInfo!!.getTrackGroups(renderer))!!.tracks.single())
+        val override = { selector.parameters.getSelectionOverride(renderer, selector.currentMappedTrackInfo!!.getTrackGroups(renderer)) }
+        assertEquals(1, override()!!.tracks.single())
+        // Auto drops the override, so the selection adapts again
+        qualityRows().tap(0)
+        assertNull(override())
 
         player.findViewById<View>(R.id.volumeButton).performClick()
         waitFor("mute") { service.videoPlayer!!.volume == 0f }
@@ -79,6 +87,8 @@ class VideoPlayerJobTest : PlayersTestBase() {
         val actions = tracker.trackedEvents.map { it.get("e_a") }
         assertTrue(actions.toString(), actions.containsAll(listOf("view", "quality", "firstplay", "pause")))
         assertTrue(tracker.trackedEvents.all { it.get("e_c") == "Player" })
+        // the view is counted when the service starts, before it has a link; the later events name the link
+        assertTrue(tracker.trackedEvents.filter { it.get("e_a") != "view" }.all { it.get("link") == link })
     }
 
     @Test

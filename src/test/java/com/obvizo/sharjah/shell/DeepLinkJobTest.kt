@@ -1,6 +1,8 @@
 package com.obvizo.sharjah.shell
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
@@ -31,6 +33,9 @@ class DeepLinkJobTest : AppTestBase() {
         val pager = main.findViewById<ViewPager2>(R.id.viewPager)
         waitFor("the cases") { pager.adapter?.itemCount == 3 }
         assertEquals(2, pager.currentItem)
+        // a link that comes while the app runs starts a MainActivity of its own, which handles it as above
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(ActivityInfo.LAUNCH_MULTIPLE, app.packageManager.getActivityInfo(ComponentName(app, MainActivity::class.java), 0).launchMode)
 
         val unknown = open("condition/99")
         waitFor("the way back from an unknown case") {

@@ -81,14 +81,14 @@ class HomeJobTest : AppTestBase() {
     fun homeWithoutStoriesOrPlayerUrlOrShareLinkShowsTheRestAndTapsFallBack() {
         api.edit { root ->
             val home = root.getAsJsonObject("home")
-            home.add("blocks", JsonParser.parseString("[\"header\", \"top_programs\", \"stories\"]"))
+            home.add("blocks", JsonParser.parseString("[\"header\", \"top_programs\", \"news\", \"stories\"]"))
             home.add("stories", JsonParser.parseString("[]"))
             home.getAsJsonObject("header").addProperty("channel_id", "0")
             root.getAsJsonArray("vod")[0].asJsonObject.remove("share")
         }
         val main = startApp()
-        waitFor("the home blocks") { main.home.childCount == 2 }
-        assertEquals(listOf(6, 4), listOf(R.string.sharjah_programs, R.string.latest_episode).map { main.block(it).adapter!!.itemCount })
+        waitFor("the home blocks") { main.home.childCount == 3 }
+        assertEquals(listOf(6, 4, 4), listOf(R.string.sharjah_programs, R.string.news_text_title, R.string.latest_episode).map { main.block(it).adapter!!.itemCount })
 
         main.tap(R.string.latest_episode, 0, R.id.episodeItemLayout)
         assertEquals(null, app.nextStartedActivity)

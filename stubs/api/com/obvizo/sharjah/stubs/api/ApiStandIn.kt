@@ -5,7 +5,9 @@
  * An in-process okhttp MockWebServer on 127.0.0.1 with the Dispatcher below: answers are computed from the
  * catalogue (Catalogue, resources/api/catalogue.json) and from the request; posted forms, reminders and device
  * registrations are checked and kept, and readable here. Any .png/.jpg path answers with the placeholder image
- * resources/api/splash.png. The app reaches it when the system property sba.server is set to [origin].
+ * resources/api/splash.png, and answers hand the catalogue's media URLs (https://media.broadcast.example/...) out
+ * on [origin], so that image loaders that do not go through the app's API client reach it too. The app reaches
+ * it when the system property sba.server is set to [origin].
  */
 package com.obvizo.sharjah.stubs.api
 
@@ -95,7 +97,7 @@ class ApiStandIn {
     }
 
     private fun json(body: Any?, code: Int = 200) = MockResponse().setResponseCode(code)
-        .setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(body))
+        .setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(body).replace("https://media.broadcast.example", origin))
 
     private fun notFound(what: String) = json(mapOf("message" to "$what غير موجود"), 404)
     private fun blocks(vararg blocks: Map<String, Any?>) = json(mapOf("blocks" to blocks.toList(), "message" to "success"))

@@ -28,10 +28,6 @@ class YouTubePlayerView @JvmOverloads constructor(
     var videoId: String? = null
         private set
 
-    /** True while the loaded video plays. */
-    var isPlaying: Boolean = false
-        private set
-
     init {
         addView(videoIdText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
@@ -49,18 +45,14 @@ class YouTubePlayerView @JvmOverloads constructor(
             if (released) return
             this@YouTubePlayerView.videoId = videoId
             videoIdText.text = videoId
-            isPlaying = true
         }
 
         override fun setShowFullscreenButton(show: Boolean) {}
 
-        override fun play() {
-            if (!released && videoId != null) isPlaying = true
-        }
+        override fun play() {}
 
         override fun release() {
             released = true
-            isPlaying = false
             if (player === this) player = null
         }
     }

@@ -17,7 +17,6 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.GridLayoutManager
-import com.obvizo.sharjah.MainNavGraphDirections
 import com.obvizo.sharjah.R
 import com.obvizo.sharjah.databinding.ActivityMainBinding
 import com.obvizo.sharjah.eventbus.MessageEventBus
@@ -251,7 +250,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
         adapterChannels.animateAlpha = false
         adapterChannels.isUnselectable = true
         adapterChannels.clickListener = object : ScheduleChannelClickListener {
-            override fun onChannelClicked(channelEntity: ScheduleChannel) {
+            override fun onChannelClicked(channelEntity: ScheduleChannel?) {
                 // Only type "tv" opens the video player. Every other type, or a null channel, goes
                 // to the audio player.
                 if (channelEntity?.type == "tv") {
@@ -331,7 +330,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                             when (it.action) {
                                 1 -> {
                                     navController.navigate(
-                                        MainNavGraphDirections.actionGlobalTvScheduleFragment(
+                                        TvScheduleFragmentDirections.actionGlobalTvScheduleFragment(
                                             null
                                         )
                                     )

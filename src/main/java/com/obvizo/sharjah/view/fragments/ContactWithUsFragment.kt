@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.obvizo.sharjah.R
 import com.obvizo.sharjah.databinding.FragmentContactWithUsBinding
 import com.obvizo.sharjah.utils.extensions.showMessageDialog
+import com.obvizo.sharjah.view.activities.BaseActivity
 import com.obvizo.sharjah.viewmodel.ContactWithUsViewModel
 import org.koin.android.ext.android.inject
 
@@ -47,6 +48,12 @@ class ContactWithUsFragment : Fragment() {
                 context?.showMessageDialog("Success")
                 requireActivity().onBackPressed()
             }
+        })
+        // A refused form shows the server's message; an error without one shows the generic text.
+        viewModel.requestError.observe(viewLifecycleOwner, Observer { requestError ->
+            val message = requestError?.message
+            if (message != null) context?.showMessageDialog(message)
+            else if (requestError != null) (activity as? BaseActivity)?.showErrorMessage(requestError)
         })
         binding.returnBtn.setOnClickListener { activity?.onBackPressed() }
         binding.sectorEditTxt.setOnClickListener {

@@ -55,11 +55,8 @@ class SearchFragment : BaseFragment() {
         }
     }
 
-    // A blank keyword sends no request.
     private fun search() {
-        val key = binding.searchEdit.text.toString().trim()
-        if (key.isEmpty()) return
-        viewModel.search(key)
+        viewModel.search(binding.searchEdit.text.toString())
     }
 
     private fun setupRV() {

@@ -400,19 +400,19 @@ class VideoPlayerFragment : BaseFragment() {
                         }
 
                         // The new parameters are built from defaults, so any earlier selector
-                        // settings are replaced, not merged. A missing group or track index falls
-                        // back to 0.
+                        // settings are replaced, not merged. The automatic entry, which has no
+                        // group index, sets no override, so the selection adapts again.
                         QualityBottomDialog.show(childFragmentManager, qualityList) {
                             trackSelector?.let { trackSelector ->
                                 val rendererIndex = trackSelector.getVideoRendererIndex(videoPlayer)
                                 val trackSelectionOverrides = DefaultTrackSelector.ParametersBuilder(requireContext())
+                                if (it.groupIndex != null) trackSelectionOverrides
                                     .setSelectionOverride(
                                         rendererIndex,
                                         trackGroupArray,
-                                        DefaultTrackSelector.SelectionOverride(it.groupIndex ?: 0, it.trackIndex ?: 0)
+                                        DefaultTrackSelector.SelectionOverride(it.groupIndex, it.trackIndex ?: 0)
                                     )
-                                    .build()
-                                trackSelector.parameters = trackSelectionOverrides
+                                trackSelector.parameters = trackSelectionOverrides.build()
                             }
                         }
                     }

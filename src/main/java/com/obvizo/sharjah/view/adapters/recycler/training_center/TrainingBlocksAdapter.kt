@@ -22,6 +22,7 @@ import com.obvizo.sharjah.model.entities.training_center_blocks.empty.TrainingBl
 import com.obvizo.sharjah.model.entities.training_center_blocks.empty.courses.RegisterErrors
 import com.obvizo.sharjah.model.entities.training_center_blocks.empty.home.Story
 import com.obvizo.sharjah.model.entities.training_center_blocks.empty.register.Element
+import com.obvizo.sharjah.view.adapters.binder.setImageUrl
 import com.obvizo.sharjah.view.adapters.viewpager.ImageViewPager
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -412,6 +413,8 @@ class TrainingBlocksAdapter(private val context: Context) :
         override fun bind(blockEntity: TrainingBlockEntity) {
             binding.news = blockEntity.selected
             binding.executePendingBindings()
+            // The chosen item's cover fills the header.
+            binding.headerBg.setImageUrl(blockEntity.selected?.cover)
         }
     }
 }
