@@ -50,7 +50,9 @@ class ApiStandIn {
     /** Request lines received, e.g. "GET /api/v3/homepage/". */
     val requests: MutableList<String> = CopyOnWriteArrayList()
 
-    val origin: String get() = "http://127.0.0.1:${server.port}"
+    /** Set by start: answers read it, where server.port would wait on a shutdown under way. */
+    var origin = ""
+        private set
     fun forms(path: String) = forms.filter { it.path == path }
     /** Occurrence ids (ScheduleProgram ids) this device (FCM token + uuid) has a reminder for. */
     fun reminders(token: String, uuid: String): Set<String> = reminders["$token|$uuid"]?.toSet() ?: emptySet()
@@ -61,6 +63,7 @@ class ApiStandIn {
             override fun dispatch(request: RecordedRequest) = answer(request)
         }
         server.start(InetAddress.getByName("127.0.0.1"), port)
+        origin = "http://127.0.0.1:${server.port}"
     }
 
     fun shutdown() = server.shutdown()
