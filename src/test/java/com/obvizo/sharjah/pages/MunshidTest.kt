@@ -9,7 +9,6 @@ import com.obvizo.sharjah.view.fragments.MunhidFinalPageFragment
 import com.obvizo.sharjah.view.fragments.MunshidAuditionDatesFragment
 import com.obvizo.sharjah.view.fragments.MunshidSubscriptionFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -58,13 +57,7 @@ class MunshidTest : PagesTestBase() {
         form.findViewById<View>(R.id.subscriptionNationalityButton).performClick()
         chooseInPopup("الأردن")
         form.findViewById<View>(R.id.subscriptionOneMarriedChecBox).performClick()
-        val next = form.findViewById<View>(R.id.subscriptionOneNext)
-        frames()
-        assertFalse(next.isEnabled)
-        form.type(R.id.subscriptionEditTextResidence, residence)
-        frames()
-        assertTrue(next.isEnabled)
-        next.performClick()
+        form.fillLastAndTap(R.id.subscriptionEditTextResidence, residence, R.id.subscriptionOneNext)
         waitFor("page 2") { pager.currentItem == 1 }
         main.onBackPressed()
         waitFor("back to page 1") { pager.currentItem == 0 }

@@ -7,6 +7,8 @@ import android.view.WindowManagerGlobal
 import android.widget.ListView
 import android.widget.TextView
 import com.obvizo.sharjah.AppTestBase
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 
 /** Reaches the programme pages as a user does: home's top programmes, then taps on what the page shows. */
@@ -31,4 +33,17 @@ abstract class PagesTestBase : AppTestBase() {
     }
 
     fun View.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
+
+    /** Fills field [id], the last one button [next] waits for: checks [next] is disabled while the field is empty and
+     *  enabled once it holds [text], then taps it. */
+    fun View.fillLastAndTap(id: Int, text: String, next: Int) {
+        val button = findViewById<View>(next)
+        type(id, "")
+        frames()
+        assertFalse(button.isEnabled)
+        type(id, text)
+        frames()
+        assertTrue(button.isEnabled)
+        button.performClick()
+    }
 }

@@ -51,14 +51,7 @@ class PresentCaseTest : PagesTestBase() {
         form.type(R.id.editTextReligion, "الإسلام")
         form.type(R.id.editTextCity, "الواحة")
         form.findViewById<View>(R.id.presentCaseSecondStageMarriedChecBox).performClick()
-        val next = form.findViewById<View>(R.id.presenCaseTwoNext)
-        form.type(R.id.editTextWorkAddress, "")
-        frames()
-        assertFalse(next.isEnabled)
-        form.type(R.id.editTextWorkAddress, workPlace)
-        frames()
-        assertTrue(next.isEnabled)
-        next.performClick()
+        form.fillLastAndTap(R.id.editTextWorkAddress, workPlace, R.id.presenCaseTwoNext)
         waitFor("page 3") { pager.currentItem == 2 }
     }
 
