@@ -468,8 +468,8 @@ public class LayoutFinalPageHeaderBindingImpl extends LayoutFinalPageHeaderBindi
 
         if ((dirtyFlags & 0x1080L) != 0) {
 
-            // container is set VISIBLE on every hls or full rebind, whatever hls holds.
-            this.container.setVisibility(android.view.View.VISIBLE);
+            // container is GONE when hls is null or empty, like the other player views.
+            this.container.setVisibility(hlsNullOrEmptyViewGoneViewVISIBLE);
             this.mboundView6.setVisibility(hlsNullOrEmptyViewGoneViewVISIBLE);
             this.mboundView7.setVisibility(hlsNullOrEmptyViewGoneViewVISIBLE);
         }
