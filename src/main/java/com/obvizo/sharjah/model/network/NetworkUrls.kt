@@ -22,7 +22,7 @@ object NetworkUrls {
 
     const val TV_SCHEDULE_PROGRAM_REMINDER = "program/remind"
 
-    const val FREQUENCIES_DATA = "channels/satellites/{channel_id} "
+    const val FREQUENCIES_DATA = "channels/satellites/{channel_id}"
 
     const val NOTIFICATIONS_LIST = "notification/list"
 
