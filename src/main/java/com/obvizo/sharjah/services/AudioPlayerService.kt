@@ -172,6 +172,8 @@ class AudioPlayerService : LifecycleService() {
         trackSelector?.parameters?.let {
             trackSelector?.parameters = it.buildUpon().setForceHighestSupportedBitrate(true).build()
         }
+        audioPlayer?.removeAudioListener(audioListener)
+        audioPlayer?.release()
         audioPlayer = SimpleExoPlayer.Builder(this)
             .setTrackSelector(trackSelector!!)
             .setLoadControl(DefaultLoadControl())
