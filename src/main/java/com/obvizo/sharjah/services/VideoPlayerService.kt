@@ -253,6 +253,11 @@ class VideoPlayerService : Service() {
                     if (urlForPlayer != newUrl) {
                         urlForPlayer = newUrl
                         trackMe?.set(QueryParams.LINK, urlForPlayer)
+                        firstPlayTracked = false
+                        firstQuartileTracked = false
+                        secondQuartileTracked = false
+                        thirdQuartileTracked = false
+                        watchingTime = 0L
                         refreshPlayer()
                         setupVideoPlayer()
                     }
@@ -296,6 +301,10 @@ class VideoPlayerService : Service() {
     }
 
     private fun setupVideoPlayer() {
+        videoPlayer?.removeListener(eventListener)
+        videoPlayer?.removeAudioListener(audioListener)
+        videoPlayer?.removeAnalyticsListener(analyticsListener)
+        videoPlayer?.release()
         bandwidthMeter = DefaultBandwidthMeter.Builder(this).build()
         userAgent = Util.getUserAgent(this, getString(R.string.app_name))
         val selector = DefaultTrackSelector(this, AdaptiveTrackSelection.Factory())
