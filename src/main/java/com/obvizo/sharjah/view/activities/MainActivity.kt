@@ -108,7 +108,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
         }
 
         override fun onServiceDisconnected(arg0: ComponentName) {
-            bound = false
+            service = null
         }
     }
 
@@ -285,7 +285,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                 binding.nonConnectedLay.visibility = View.GONE
                 binding.recycler.visibility = View.VISIBLE
                 adapterChannels.setData(channels)
-                binding.recycler.adapter?.notifyItemRangeInserted(0, channels.size - 1)
+                binding.recycler.adapter?.notifyItemRangeInserted(0, channels.size)
             }
 
         })
@@ -427,7 +427,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                                 ProgramTypes.AKHBAR_AL_DAL -> navController.navigate(R.id.akhbarAlDalFinalPageFragment)
                                 ProgramTypes.SULTAN -> navController.navigate(R.id.sultanFinalPageFragment)
                                 ProgramTypes.MUNSHID -> navController.navigate(R.id.munhidFinalPageFragment)
-                                else -> {
+                                else -> if (!it.programEntity.redirectToMarayaUrl.isNullOrEmpty()) {
                                     startActivity(
                                         Intent(
                                             Intent.ACTION_VIEW,
@@ -525,7 +525,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
         // Binding happens in onStart and unbinding in onStop, so the connection lasts only while
         // the activity is visible. BIND_AUTO_CREATE creates the service if it is not already
         // running.
-        bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        bound = bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
     override fun onStop() {
