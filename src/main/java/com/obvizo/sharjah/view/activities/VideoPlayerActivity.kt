@@ -29,7 +29,7 @@ class VideoPlayerActivity : BaseActivity(), Player.EventListener, AudioListener 
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
-            bound = false
+            service = null
         }
     }
 
@@ -66,7 +66,7 @@ class VideoPlayerActivity : BaseActivity(), Player.EventListener, AudioListener 
     override fun onStart() {
         super.onStart()
         // Bound again on every start, paired with the unbind in onStop.
-        bindService(Intent(this, VideoPlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+        bound = bindService(Intent(this, VideoPlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
     override fun onResume() {
@@ -76,7 +76,7 @@ class VideoPlayerActivity : BaseActivity(), Player.EventListener, AudioListener 
 
     override fun onStop() {
         super.onStop()
-        // Unbinds only after onServiceConnected has set bound.
+        // Unbinds whenever the bindService call in onStart succeeded.
         if (bound) {
             unbindService(serviceConnection)
             bound = false
