@@ -49,8 +49,8 @@ class YoutubePlayerActivity : YouTubeBaseActivity() {
                 ) {
                     // A restored player already holds the video, so only playback resumes; a fresh
                     // one loads the link's video ID.
+                    youtubePlayer = player
                     if (!wasRestored) {
-                        youtubePlayer = player
                         youtubePlayer?.loadVideo(YouTubeHelper.extractVideoIdFromUrl(youtubeLink))
                         youtubePlayer?.setShowFullscreenButton(false)
                     } else {
