@@ -86,6 +86,7 @@ class FrequenciesAdapter : RecyclerView.Adapter<FrequenciesAdapter.FrequenciesBa
                 this.model = model
                 executePendingBindings()
                 tvItemLocationLayout.setOnClickListener {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     // The item is looked up by bindingAdapterPosition when the click happens, so
                     // it matches the row's current place rather than its position at bind time.
                     itemClickListener?.onItemClicked(frequencies?.get(bindingAdapterPosition))
@@ -102,6 +103,7 @@ class FrequenciesAdapter : RecyclerView.Adapter<FrequenciesAdapter.FrequenciesBa
                 this.model = model
                 executePendingBindings()
                 radioItemLocationLayout.setOnClickListener {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     itemClickListener?.onItemClicked(frequencies?.get(bindingAdapterPosition))
                 }
             }
