@@ -15,6 +15,7 @@ import com.jakewharton.rxbinding3.view.clicks
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -53,6 +54,7 @@ class ScheduleChannelsAdapter(private val context: Context) :
         // throttleFirst lets only the first tap in each one-second window through. Any further
         // taps in that second are dropped. observeOn keeps the selection changes and notify calls
         // on the main thread.
+        holder.clickDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(
             holder.itemView.findViewById<ImageView>(
                 R.id.scheduleChannelImg,
@@ -61,7 +63,7 @@ class ScheduleChannelsAdapter(private val context: Context) :
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     onItemClicked(position)
-                },
+                }.also { holder.clickDisposable = it },
         )
     }
 
@@ -103,12 +105,15 @@ class ScheduleChannelsAdapter(private val context: Context) :
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        // Disposing cancels every click subscription added in onBindViewHolder.
-        if (!compositeDisposable.isDisposed) compositeDisposable.dispose()
+        // Clearing cancels every click subscription added in onBindViewHolder and keeps the
+        // container usable, so clicks bound on a reattached adapter still work.
+        compositeDisposable.clear()
     }
 
     inner class ScheduleChannelViewHolder(private val binding: ScheduleChannelItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        var clickDisposable: Disposable? = null
+
         fun bind(scheduleChannel: ScheduleChannel) {
             // Zero or a negative value falls back to the channels_item_image_padding dimension.
             if (imagePadding > 0) {
