@@ -19,6 +19,7 @@ import com.jakewharton.rxbinding3.view.clicks
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -60,6 +61,7 @@ class ScheduleChannelsResizeAdapter(private val context: Context) :
         // With a null list the row is not bound, but the click subscription below is still added.
         channels?.get(position)?.let { holder.bind(it) }
 
+        holder.clickDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(
             holder.itemView.findViewById<ImageView>(
                 R.id.scheduleChannelImg,
@@ -68,7 +70,7 @@ class ScheduleChannelsResizeAdapter(private val context: Context) :
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     onItemClicked(position)
-                },
+                }.also { holder.clickDisposable = it },
         )
     }
 
@@ -98,11 +100,19 @@ class ScheduleChannelsResizeAdapter(private val context: Context) :
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        if (!compositeDisposable.isDisposed) compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
 
     inner class ScheduleChannelViewHolder(val binding: ScheduleChannelResizeItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        var clickDisposable: Disposable? = null
+
+        private val heightObserver = object : Observer<Int> {
+            override fun onChanged(integer: Int) {
+                binding.channelItemLayout.setCustomHeight(integer)
+            }
+        }
+
         fun bind(scheduleChannel: ScheduleChannel) {
             binding.entity = scheduleChannel
             binding.withShadow = withShadow
@@ -110,11 +120,8 @@ class ScheduleChannelsResizeAdapter(private val context: Context) :
             // Heights follow itemSize only when liveCycleOwner is set. Until updateHeight is
             // called, the observer gets no value and the layout keeps its own height.
             liveCycleOwner?.let {
-                itemSize.observe(it, object : Observer<Int> {
-                    override fun onChanged(integer: Int) {
-                        binding.channelItemLayout.setCustomHeight(integer)
-                    }
-                })
+                itemSize.removeObserver(heightObserver)
+                itemSize.observe(it, heightObserver)
             }
 
         }
