@@ -25,13 +25,15 @@ class ScheduleProgramAdapter(private val context: Context) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TVScheduleProgramViewHolder =
         TVScheduleProgramViewHolder(TvScheduleProgramItemBinding.inflate(LayoutInflater.from(parent.context)))
+            .also { compositeDisposable.add(it.clickDisposables) }
 
     override fun onBindViewHolder(holder: TVScheduleProgramViewHolder, position: Int) {
         holder.bind(programs[position])
         val reminderLayout = holder.itemView.findViewById<LinearLayout>(R.id.scheduleProgramItemReminderLayout)
         // throttleFirst lets through only the first tap in each 1000 ms window. A quick double tap
         // on the reminder therefore toggles it once, not twice.
-        compositeDisposable.add(
+        holder.clickDisposables.clear()
+        holder.clickDisposables.add(
             reminderLayout.clicks()
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -39,7 +41,7 @@ class ScheduleProgramAdapter(private val context: Context) :
                     onItemClicked(position)
                 }
         )
-        compositeDisposable.add(
+        holder.clickDisposables.add(
             holder.itemView.clicks()
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -87,15 +89,15 @@ class ScheduleProgramAdapter(private val context: Context) :
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        // After dispose, every click subscription added so far is cut. RxJava disposes anything
-        // later added to a disposed CompositeDisposable at once.
-        if (!compositeDisposable.isDisposed) {
-            compositeDisposable.dispose()
-        }
+        // Clearing cuts every click subscription added so far and keeps the container usable, so
+        // clicks bound on a reattached adapter still work.
+        compositeDisposable.clear()
     }
 
     inner class TVScheduleProgramViewHolder(private val binding: TvScheduleProgramItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+
+        val clickDisposables = CompositeDisposable()
 
         fun bind(program: ScheduleProgram) {
             binding.entity = program
