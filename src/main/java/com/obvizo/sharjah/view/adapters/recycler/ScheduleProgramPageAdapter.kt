@@ -126,11 +126,10 @@ class ScheduleProgramPageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         override fun bindView() {
-            // Items load only while the inner adapter is empty. Once filled, later binds of this
-            // holder do not reload them.
-            if (adapter.itemList.size < 1) {
-                setup()
-            }
+            // Items are cleared and reloaded from the current block on every bind.
+            adapter.itemList.clear()
+            setup()
+            adapter.notifyDataSetChanged()
         }
 
         override fun unbindView() {
@@ -159,9 +158,9 @@ class ScheduleProgramPageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         override fun bindView() {
-            if (adapter.itemList.size < 1) {
-                setup()
-            }
+            adapter.itemList.clear()
+            setup()
+            adapter.notifyDataSetChanged()
         }
 
         override fun unbindView() {
