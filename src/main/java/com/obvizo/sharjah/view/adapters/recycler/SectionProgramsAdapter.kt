@@ -18,6 +18,7 @@ import com.jakewharton.rxbinding3.view.clicks
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -52,13 +53,14 @@ class SectionProgramsAdapter(private val context: Context) : RecyclerView.Adapte
         sectionChannelProgram.let { holder.bind(it) }
 
         // Taps within one second of the previous one are ignored
+        holder.clickDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(holder.itemView.findViewById<MaterialCardView>(R.id.channelSectionItemLayout)
                 .clicks()
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     onItemClicked(sectionPrograms[position])
-                })
+                }.also { holder.clickDisposable = it })
     }
 
     /**
@@ -80,10 +82,12 @@ class SectionProgramsAdapter(private val context: Context) : RecyclerView.Adapte
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
         // Disposing here ends every click subscription added in onBindViewHolder.
-        if (!compositeDisposable.isDisposed) compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
 
     inner class SectionChannelProgramViewHolder(private val binding: ChannelSectionItemBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        var clickDisposable: Disposable? = null
 
         fun bind(sectionEntity: SectionProgram) {
             // When visibleText is false the text is set to GONE, so it also gives up its layout
