@@ -15,6 +15,7 @@ import com.jakewharton.rxbinding3.view.clicks
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -58,13 +59,14 @@ class SocialMediaAdapter(private val context: Context ) : RecyclerView.Adapter<S
 
         // Only the image view reacts to taps, not the whole row. Taps within one second are
         // dropped.
+        holder.clickDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(holder.itemView.findViewById<ImageView>(R.id.scheduleChannelImg)
             .clicks()
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 onItemClicked(position)
-            })
+            }.also { holder.clickDisposable = it })
     }
 
     /**
@@ -107,12 +109,14 @@ class SocialMediaAdapter(private val context: Context ) : RecyclerView.Adapter<S
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        if (!compositeDisposable.isDisposed) compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
 
 
     inner class SocialMediaViewHolder(private val binding: SocialMediaItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+
+        var clickDisposable: Disposable? = null
 
         fun bind(socialMediaModel: AdvertiseSocialMediaModel) {
             // A padding of zero or less leaves the layout's own padding in place.
