@@ -18,7 +18,7 @@ class LatestEpisodesProgramAdapter :
     val itemList = arrayListOf<LatestEpisodeProgram>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EpisodeViewHolder {
-        return EpisodeViewHolder(ItemLatestEpisodProgramBinding.inflate(LayoutInflater.from(parent.context)))
+        return EpisodeViewHolder(ItemLatestEpisodProgramBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: EpisodeViewHolder, position: Int) {
