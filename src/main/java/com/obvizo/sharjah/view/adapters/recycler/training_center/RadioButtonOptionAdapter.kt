@@ -23,7 +23,7 @@ class RadioButtonOptionAdapter: RecyclerView.Adapter<RadioButtonOptionAdapter.St
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StatisticViewHolder {
 
-        val binding = ItemRegisterRadioButtonBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemRegisterRadioButtonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return StatisticViewHolder(binding)
     }
 
@@ -35,8 +35,7 @@ class RadioButtonOptionAdapter: RecyclerView.Adapter<RadioButtonOptionAdapter.St
 
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        if (!compositeDisposable.isDisposed)
-            compositeDisposable.dispose()
+        compositeDisposable.clear()
         super.onDetachedFromRecyclerView(recyclerView)
     }
 
