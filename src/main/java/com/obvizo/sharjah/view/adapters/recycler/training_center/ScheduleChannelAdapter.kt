@@ -10,6 +10,7 @@ import com.obvizo.sharjah.model.entities.schedule_program_blocks.WeeklySchedule
 import com.obvizo.sharjah.view.adapters.recycler.WeeklyProgramAdapterAdapter
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import org.koin.core.KoinComponent
 import org.koin.core.inject
@@ -27,6 +28,7 @@ class ScheduleChannelAdapter :
         KoinComponent {
 
         val adapter: WeeklyProgramAdapterAdapter by inject()
+        private var clickDisposable: Disposable? = null
 
         init {
             binding.recycler.adapter = adapter
@@ -39,16 +41,18 @@ class ScheduleChannelAdapter :
             // onBindViewHolder, where it is never NO_POSITION.
             binding.weekDay = itemList[bindingAdapterPosition]
 
-            itemView.clicks()
+            clickDisposable?.let { compositeDispose.remove(it) }
+            clickDisposable = itemView.clicks()
                 .throttleFirst(100, TimeUnit.MILLISECONDS)
                 .subscribe {
                 }
                 .addTo(compositeDispose)
 
-            // The nested list is filled only while it is empty, so each holder copies schedules in
-            // once; if a day's schedules are null, it stays empty and this is retried on the next
-            // bind.
-            if (adapter.itemList.size < 1) setup()
+            // The nested list is refilled on every bind, since a recycled holder may show a
+            // different day; if a day's schedules are null, it stays empty.
+            adapter.itemList.clear()
+            setup()
+            adapter.notifyDataSetChanged()
 
         }
 
@@ -75,9 +79,8 @@ class ScheduleChannelAdapter :
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        // A disposed CompositeDisposable disposes anything added later immediately.
-        if (!compositeDispose.isDisposed)
-            compositeDispose.dispose()
+        // Clearing keeps the container usable, so a reattached adapter's clicks still work.
+        compositeDispose.clear()
     }
 
 }
