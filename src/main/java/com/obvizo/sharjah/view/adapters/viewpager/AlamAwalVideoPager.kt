@@ -10,6 +10,7 @@ import com.obvizo.sharjah.view.activities.YoutubePlayerActivity
 import com.obvizo.sharjah.view.adapters.base.IBinder
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 
@@ -59,12 +60,15 @@ class AlamAwalVideoPager : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     inner class YouTubeVideoViewHolder(val binding: HolderAlamWaAmalYoutubeBinding) : RecyclerView.ViewHolder(binding.root), IBinder {
+        private var clickDisposable: Disposable? = null
+
         override fun bindView() {
             binding.condition = itemList[bindingAdapterPosition]
             // Taps within 100 ms of an accepted tap are dropped, so one tap cannot start the
-            // player twice. Every bind adds another subscription, and these live until the adapter
-            // is detached.
-            binding.playButton.clicks()
+            // player twice. Each bind replaces this holder's previous subscription, and the
+            // current one lives until the adapter is detached.
+            clickDisposable?.let { compositeDisposable.remove(it) }
+            clickDisposable = binding.playButton.clicks()
                 .throttleFirst(100L, TimeUnit.MILLISECONDS)
                 .subscribe {
                     // The item is read at tap time, not bind time, so it follows the holder's
@@ -92,13 +96,13 @@ class AlamAwalVideoPager : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * A disposed CompositeDisposable disposes anything later added to it. After this, clicks bound
-     * on a reattached adapter would do nothing.
+     * Clearing disposes the current click subscriptions but keeps the container usable, so clicks
+     * bound on a reattached adapter still work.
      */
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
         if (!compositeDisposable.isDisposed)
-            compositeDisposable.dispose()
+            compositeDisposable.clear()
     }
 
 }
