@@ -51,10 +51,9 @@ class TrainingCenterRegisterDialog : DialogFragment() {
     }
 
     private fun setupButtonsVisibility() {
-        if (this::registrationData.isInitialized) {
+        if (this::registrationData.isInitialized && registrationData.isNotEmpty()) {
             // The first entry controls studentRegister and the last controls registerOnCourse.
-            // With a single entry, that one flag drives both buttons. first() and last() throw on
-            // an empty list.
+            // With a single entry, that one flag drives both buttons; with none, both stay shown.
             if (registrationData.first().active != TRUE) {
                 binding.studentRegister.visibility = View.GONE
             }
