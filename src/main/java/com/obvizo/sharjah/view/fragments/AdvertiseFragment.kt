@@ -202,20 +202,19 @@ class AdvertiseFragment : BaseFragment() {
 
     private fun setupViewModelCallbacks() {
         with(viewModel) {
-            // This observer, like the others tied to requireActivity(), follows the activity
-            // lifecycle, not this fragment's view, and stays registered until the activity is
-            // destroyed.
-            tvChannels.observe(requireActivity(), Observer { tvChannels ->
+            // This observer, like the others, follows this fragment's view lifecycle and is
+            // removed when the view is destroyed.
+            tvChannels.observe(viewLifecycleOwner, Observer { tvChannels ->
                 tvChannels?.let {
                     tvChannelsAdapter.setData(tvChannels)
                 }
             })
-            radioChannels.observe(requireActivity(), Observer { radioChannels ->
+            radioChannels.observe(viewLifecycleOwner, Observer { radioChannels ->
                 radioChannels?.let {
                     radioChannelsAdapter.setData(radioChannels)
                 }
             })
-            socials.observe(requireActivity(), Observer { socialMedias ->
+            socials.observe(viewLifecycleOwner, Observer { socialMedias ->
                 socialMedias?.let {
                     socialMediaAdapter.setData(socialMedias)
                 }
@@ -225,7 +224,7 @@ class AdvertiseFragment : BaseFragment() {
             requestError.observe(viewLifecycleOwner, Observer { requestError ->
                 parseError(requestError)
             })
-            advertiseCreatedSuccessfully.observe(requireActivity(), Observer {
+            advertiseCreatedSuccessfully.observe(viewLifecycleOwner, Observer {
                 // Null and false are ignored. Only true shows the confirmation and leaves the
                 // screen.
                 if (it == true) {
@@ -233,7 +232,7 @@ class AdvertiseFragment : BaseFragment() {
                     requireActivity().onBackPressed()
                 }
             })
-            inProgress.observe(requireActivity(), Observer { inProgress ->
+            inProgress.observe(viewLifecycleOwner, Observer { inProgress ->
                 inProgress?.let {
                     // A null value leaves the loading overlay as it is.
                     binding.advertiseLoadingLayout.visibility = if (it) View.VISIBLE else View.GONE
