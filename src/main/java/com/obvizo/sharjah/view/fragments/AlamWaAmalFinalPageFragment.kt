@@ -112,7 +112,8 @@ class AlamWaAmalFinalPageFragment : BaseFragment() ,View.OnClickListener{
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.alamWaAmalFinalPageAdsButton ->{
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.adsData.value?.link))
+                val link = viewModel.adsData.value?.link ?: return
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
                 startActivity(intent)
             }
             R.id.bankNumberCardView ->{
@@ -133,8 +134,9 @@ class AlamWaAmalFinalPageFragment : BaseFragment() ,View.OnClickListener{
                 ))
             }
             R.id.alamWaAmalRulesConditions->{
-                // A missing terms URL becomes an empty string, which is parsed into an empty Uri.
+                // A missing terms URL becomes an empty string, and then nothing is opened.
                 val url = viewModel.generalEndPageData.value?.termsUrl?:""
+                if (url.isEmpty()) return
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 startActivity(intent)
             }
@@ -145,7 +147,7 @@ class AlamWaAmalFinalPageFragment : BaseFragment() ,View.OnClickListener{
                 starWhatsApp()
             }
             R.id.alamWaAmalFinalPageMarayaButton ->{
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.generalEndPageData.value?.marayaLink))
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.generalEndPageData.value?.marayaLink ?: return))
                 startActivity(intent)
             }
 
@@ -213,8 +215,10 @@ class AlamWaAmalFinalPageFragment : BaseFragment() ,View.OnClickListener{
             override fun onRecyclerItemClick(position: Int) {
                 val smsIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:${alamMessages?.get(position)?.msg}"))
                 // The SMS goes to the tapped message's msg value, and its body is the case number
-                // of the page currently shown in the video pager.
-                smsIntent.putExtra("sms_body", alamVideoAdapter.itemList[binding.viewPager.currentItem].case_number.toString())
+                // of the page currently shown in the video pager, when there is one.
+                alamVideoAdapter.itemList.getOrNull(binding.viewPager.currentItem)?.let {
+                    smsIntent.putExtra("sms_body", it.case_number.toString())
+                }
                 startActivity(smsIntent)
             }
         }
