@@ -51,10 +51,8 @@ class ChannelsSectionFragment: BaseFragment() {
     setupChannelsRV()
     setupProgramsRV()
     
-    // Observers are registered on the activity, so only do it when the adapter holds no data yet
-    if (!checkInstance()) {
-      setupViewModelCallbacks()
-    }
+    // Observers are bound to the view lifecycle, so they are registered for every new view
+    setupViewModelCallbacks()
   }
 
   /**
@@ -100,7 +98,7 @@ class ChannelsSectionFragment: BaseFragment() {
   }
 
   private fun setupViewModelCallbacks() {
-    viewModel.channels.observe(requireActivity(), Observer { schedules ->
+    viewModel.channels.observe(viewLifecycleOwner, Observer { schedules ->
       schedules?.let {
         // Picks the first channel only when the user has not chosen one yet, so a channels update
         // keeps the current selection.
@@ -113,19 +111,19 @@ class ChannelsSectionFragment: BaseFragment() {
       }
     })
 
-    viewModel.programs.observe(requireActivity(), Observer { channels ->
+    viewModel.programs.observe(viewLifecycleOwner, Observer { channels ->
       programsAdapter.sectionPrograms.clear()
       channels?.let { programsAdapter .setData(it)}
       programsAdapter.notifyDataSetChanged()
     })
 
-    viewModel.inProgress.observe(requireActivity(), Observer { result ->
+    viewModel.inProgress.observe(viewLifecycleOwner, Observer { result ->
       result?.let {
         binding.sectionProgramsLoadingLayout.visibility = if (it) View.VISIBLE else View.GONE
       }
     })
 
-    viewModel.requestError.observe(requireActivity(), Observer { error ->
+    viewModel.requestError.observe(viewLifecycleOwner, Observer { error ->
       error?.let {
         parseError(it, View.OnClickListener {
             // Posting null lets the error be dismissed; the observer ignores null values, so this
