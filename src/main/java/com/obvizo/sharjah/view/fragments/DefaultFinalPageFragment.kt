@@ -71,7 +71,7 @@ class DefaultFinalPageFragment : BaseFragment(), View.OnClickListener {
         when (v?.id) {
             R.id.backArrow -> requireActivity().onBackPressed()
             R.id.defaultFinalPageAdsButton -> {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.adsData.value?.link)))
+                viewModel.adsData.value?.link?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
             }
             R.id.defaultFinalPageMarayaButton ->{
                 // The button does nothing when there is no marayaLink.
