@@ -249,7 +249,7 @@ class FrequenciesFragment : BaseFragment() {
     }
 
     private fun setupViewModelCallbacks() {
-        viewModel.channels.observe(requireActivity(), Observer<ArrayList<ScheduleChannel>> { schedulesList ->
+        viewModel.channels.observe(viewLifecycleOwner, Observer<ArrayList<ScheduleChannel>> { schedulesList ->
             if (schedulesList != null) {
                 // Tab position 0 means TV and any other position means radio, the same mapping the
                 // tab listener uses.
@@ -288,7 +288,7 @@ class FrequenciesFragment : BaseFragment() {
             }
         })
         viewModel.tvFrequencies.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer<ArrayList<FrequenciesEntity>> { frequenciesList ->
                 if (frequenciesList != null && selectedType == "tv") {
                     frequenciesAdapter.setData(frequenciesList)
@@ -296,14 +296,14 @@ class FrequenciesFragment : BaseFragment() {
             })
 
         viewModel.radioFrequencies.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer<ArrayList<FrequenciesEntity>> { frequenciesList ->
                 if (frequenciesList != null && selectedType == "radio") {
                     frequenciesAdapter.setData(frequenciesList)
                 }
             })
 
-        viewModel.inProgress.observe(requireActivity(), Observer<Boolean> {
+        viewModel.inProgress.observe(viewLifecycleOwner, Observer<Boolean> {
             it?.let { inProgressValue ->
                 binding.frequenciesLoadingLayout.isVisible = inProgressValue
             }
