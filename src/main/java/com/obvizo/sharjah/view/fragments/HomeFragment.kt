@@ -77,13 +77,13 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
     private fun setupViewModelCallbacks() {
         with(viewModel) {
             /** Observe [HomeViewModel.blocksList] **/
-            blocksList.observe(requireActivity(), Observer { list ->
+            blocksList.observe(viewLifecycleOwner, Observer { list ->
                 list?.let{
                     // Set the blocks data to the adapter
                     blocksAdapter.setData(it)
                 }
             })
-            inProgress.observe(requireActivity(), Observer {
+            inProgress.observe(viewLifecycleOwner, Observer {
                 it?.let { inProgress ->
                     binding.homeProgressBar.visibility = if (inProgress) View.VISIBLE else View.GONE
                 }
