@@ -88,12 +88,12 @@ class MenuFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.menuInstaImg -> {
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = Uri.parse("${viewModel.social.value?.instagram}")
+                intent.data = Uri.parse(viewModel.social.value?.instagram ?: return)
                 startActivity(intent)
             }
             R.id.menuTwitterImg -> {
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = Uri.parse("${viewModel.social.value?.twitter}")
+                intent.data = Uri.parse(viewModel.social.value?.twitter ?: return)
                 startActivity(intent)
             }
             R.id.menuWhatsImg -> {
@@ -114,7 +114,7 @@ class MenuFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.menuYoutubeImg -> {
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = Uri.parse("${viewModel.social.value?.youtube}")
+                intent.data = Uri.parse(viewModel.social.value?.youtube ?: return)
                 startActivity(intent)
             }
         }
