@@ -34,8 +34,8 @@ class MunhidFinalPageFragment() : BaseFragment(), View.OnClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_munhid_final_page, container, false)
-        // Needed so LiveData bound in the layout updates while the fragment is alive.
-        binding.lifecycleOwner = this
+        // Needed so LiveData bound in the layout updates while the view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.onClickListener = this
         binding.viewModel = viewModel
         return binding.root
