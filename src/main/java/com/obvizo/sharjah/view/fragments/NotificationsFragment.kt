@@ -83,22 +83,22 @@ class NotificationsFragment : BaseFragment() {
 
     private fun setupViewModelCallbacks() {
         viewModel.apply {
-            notifications.observe(requireActivity()) { notifications ->
+            notifications.observe(viewLifecycleOwner) { notifications ->
                 notifications?.let { notificationAdapter.setData(it) }
             }
-            scheduleProgram.observe(requireActivity()) {
+            scheduleProgram.observe(viewLifecycleOwner) {
                 // A notification is removed only once the updated program no longer has a
                 // reminder. A null result, or one still reminded, leaves the list unchanged.
                 if (it != null && !it.remind)
                     notificationAdapter.removeNotification(it.id)
             }
-            inProgress.observe(requireActivity()) {
+            inProgress.observe(viewLifecycleOwner) {
                 it?.let { isInProgress ->
                     binding.notificationsLoadingLayout.visibility =
                         if (isInProgress) View.VISIBLE else View.GONE
                 }
             }
-            reminderRemovingInProgress.observe(requireActivity()) {
+            reminderRemovingInProgress.observe(viewLifecycleOwner) {
                 it?.let { isInProgress ->
                     binding.notificationsReminderLoadingLayout.visibility =
                         if (isInProgress) View.VISIBLE else View.GONE
