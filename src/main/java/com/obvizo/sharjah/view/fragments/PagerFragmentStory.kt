@@ -107,7 +107,7 @@ class PagerFragmentStory : BaseFragment(), Player.EventListener, VideoListener {
             val playerView: PlayerView = requireView().findViewById(R.id.storyPlayerView)
             playerView.visibility = View.GONE
 
-            GlideApp.with(view.context)
+            GlideApp.with(this)
                 .load(storyEntity?.imagePath)
                 .placeholder(R.color.black)
                 .error(R.color.black)
@@ -116,13 +116,15 @@ class PagerFragmentStory : BaseFragment(), Player.EventListener, VideoListener {
                         resource: Drawable,
                         transition: Transition<in Drawable>?
                     ) {
-                        requireView().findViewById<ImageView>(R.id.storyImageView)
-                            .setImageDrawable(resource)
+                        val imageView = this@PagerFragmentStory.view?.findViewById<ImageView>(R.id.storyImageView) ?: return
+                        imageView.setImageDrawable(resource)
                         // Still images report a fixed 5000 ms display time.
                         MessageEventBus.send(StoryReadyEvent(number, 5000))
                     }
 
-                    override fun onLoadFailed(errorDrawable: Drawable?) {}
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        MessageEventBus.send(StoryReadyEvent(number, 1000))
+                    }
                 }))
         }
     }
@@ -217,6 +219,8 @@ class PagerFragmentStory : BaseFragment(), Player.EventListener, VideoListener {
         // Detaches this fragment so player callbacks stop reaching it after its view is gone.
         videoPlayer?.removeListener(this)
         videoPlayer?.removeVideoListener(this)
+        videoPlayer?.release()
+        videoPlayer = null
     }
 
 }
