@@ -65,7 +65,7 @@ class ScheduleProgramsFragment(
 
         viewModel.getSchedulePrograms(
             channelId, dateEntity.date,
-            sharedPreferencesManager.firebaseToken!!,
+            sharedPreferencesManager.firebaseToken ?: "",
             requireActivity().deviceIdOf(),
             channelType
         )
@@ -105,6 +105,7 @@ class ScheduleProgramsFragment(
     }
 
     private fun setupEventBus() {
+        evenBusDisposable?.dispose()
         evenBusDisposable =
             MessageEventBus.toObservable().subscribe(Consumer { eventModel: EventModel? ->
                 if (eventModel is ScheduleChannelEvent) {
@@ -130,7 +131,7 @@ class ScheduleProgramsFragment(
 
     private fun setupViewModelCallbacks() {
         // Each emission replaces the whole list; a null value leaves it empty.
-        viewModel.programs.observe(requireActivity(), { data ->
+        viewModel.programs.observe(viewLifecycleOwner, { data ->
             programsAdapter.programs.clear()
             if (data != null)
                 programsAdapter.programs.addAll(data)
@@ -138,7 +139,7 @@ class ScheduleProgramsFragment(
 
         })
 
-        viewModel.inProgress.observe(requireActivity(), { inProgress ->
+        viewModel.inProgress.observe(viewLifecycleOwner, { inProgress ->
             inProgress?.let {
                 binding.scheduleProgramsLoadingLayout.visibility =
                     if (it) View.VISIBLE else View.GONE
