@@ -93,11 +93,11 @@ class TvScheduleFragment : BaseFragment() {
     }
 
     private fun setupViewModelCallbacks() {
-        viewModel.channels.observe(requireActivity(), Observer {
+        viewModel.channels.observe(viewLifecycleOwner, Observer {
             var item = 0
-            if (it != null && it.isNotEmpty()) {
+            if (it != null) {
                 channelsAdapter.channels.clear()
-                if (it != null) {
+                if (it.isNotEmpty()) {
                     Log.v("112233", "get " + it.size)
                     // Picks a channel only on the first emission. It defaults to the first one,
                     // and the last channel flagged isSelected overrides it and sets the scroll
