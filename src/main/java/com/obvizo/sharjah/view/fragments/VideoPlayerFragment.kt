@@ -216,7 +216,7 @@ class VideoPlayerFragment : BaseFragment() {
         requireView().findViewById<DoubleTapPlayerView>(R.id.exoPlayerView).setPlayer(null)
 
         if (isChromeCastAvailable) {
-            castPlayer?.setSessionAvailabilityListener(sessionAvailabilityListener)
+            castPlayer?.setSessionAvailabilityListener(null)
             castContext?.removeCastStateListener(castStateListener)
         }
     }
@@ -372,6 +372,10 @@ class VideoPlayerFragment : BaseFragment() {
                             getVideoRendererIndex(videoPlayer),
                             trackGroupArray
                         )?.tracks?.firstOrNull()
+                        val videoTracksSelectionGroup = parameters?.getSelectionOverride(
+                            getVideoRendererIndex(videoPlayer),
+                            trackGroupArray
+                        )?.groupIndex
 
                         // "-1" is the automatic quality entry, selected when no override is set
                         qualityList.add(
@@ -390,7 +394,7 @@ class VideoPlayerFragment : BaseFragment() {
                                 qualityList.add(
                                     QualityEntity(
                                         format.height.toString(),
-                                        videoTracksSelectionIndex != null && videoTracksSelectionIndex == i,
+                                        videoTracksSelectionIndex != null && videoTracksSelectionIndex == i && videoTracksSelectionGroup == index,
                                         false,
                                         index,
                                         i
@@ -539,7 +543,7 @@ class VideoPlayerFragment : BaseFragment() {
                     setOnShareClickListener(playerChannelsList?.get(position)?.streamUrl)
                     startToPlay(urlForPlayer)
                 } else {
-                    (activity as VideoPlayerActivity).finish()
+                    (activity as? VideoPlayerActivity)?.finish()
                     startActivity(AudioPlayerActivity.start(requireContext(), playerChannelsList?.get(position)?.id))
                 }
             }
@@ -558,7 +562,7 @@ class VideoPlayerFragment : BaseFragment() {
         override fun onCastSessionAvailable() {
             requireView().castShowingViewList()
 
-            videoPlayer?.playWhenReady = playWhenReady
+            videoPlayer?.playWhenReady = false
 
             requireView().findViewById<TextView>(R.id.connectedCastInfoText).text = StringBuilder()
                 .append("Cast on ")
