@@ -57,7 +57,7 @@ class TrainingCoursesFragment : BaseFragment() {
                     // nothing. The Slider is built the same way as in setupViewModelCallBack, with
                     // titleUrl used for the image path and falling back to "" when absent.
                     when(entity?.blockName){
-                        "courses" -> findNavController().navigate(
+                        "courses" -> entity?.courses?.firstOrNull()?.let { course -> findNavController().navigate(
                             TrainingCoursesMoreInfoFragmentDirections.actionGlobalTrainingCoursesMoreInfoFragment(
                                     TrainingCoursesFragmentArgs.fromBundle(requireArguments()).titleUrl ?:"",
                                     Slider(
@@ -69,9 +69,9 @@ class TrainingCoursesFragment : BaseFragment() {
                                                 requireArguments()
                                             ).titleUrl ?: ""
                                     ),
-                                entity?.courses?.first()
+                                course
                                 )
-                        )
+                        ) }
                     }
                 }
             })
