@@ -60,7 +60,7 @@ class TrainingHomeFragment : BaseFragment() {
                 findNavController().navigate(
                   TrainingCoursesFragmentDirections.actionGlobalTrainingCoursesFragment(
                     viewModel.headerLiveData.value?.logo ?: "",
-                    entity.categories?.first()?.id ?: 0
+                    entity.categories?.firstOrNull()?.id ?: 0
                   )
                 )
               }
