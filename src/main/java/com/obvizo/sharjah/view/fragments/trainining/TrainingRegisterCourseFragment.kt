@@ -248,7 +248,7 @@ class TrainingRegisterCourseFragment : BaseFragment() {
           .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
         newInputStream.close()
 
-        val img = BitmapFactory.decodeByteArray(byteStream, 0, byteStream.size)
+        val img = BitmapFactory.decodeByteArray(byteStream, 0, byteStream.size) ?: return null
         val rotatedImg = rotateImageIfRequired(img, orientation)
 
         // The name is fixed, so every picked or captured image overwrites the previous one.
