@@ -27,10 +27,11 @@ class BottomNavigationViewModel : ViewModel() {
         // postValue delivers only the last value per LiveData, so the false from deselectAll and
         // the true that follows collapse into a single true.
         deselectAll()
-        // Code 3 has no branch here, so it and any unknown code leave every item deselected.
+        // Any unknown code leaves every item deselected.
         when (action) {
             1 -> wasScheduleSelected.postValue(true)
             2 -> wasProgramsSelected.postValue(true)
+            3 -> wasLiveSelected.postValue(true)
             4 -> wasHomeSelected.postValue(true)
             5 -> wasMoreSelected.postValue(true)
         }
