@@ -34,7 +34,7 @@ class ChannelsSectionViewModel(
         // When offline this returns without posting any error. A null connection state still lets
         // the request proceed.
         if (connectionDetector.isConnected().value == false) return
-        inProgress.postValue(false)
+        inProgress.postValue(true)
         compositeDisposable.add(
             apiRequestService.getScheduleChannelsList()
                 .subscribeOn(Schedulers.io())
@@ -104,13 +104,18 @@ class ChannelsSectionViewModel(
 
                     if (response.isSuccessful) {
                         response.body()?.blocks?.let {
-                            if (it.size > 0) {
+                            if (it.size > 0 && it[0].sectionPrograms != null) {
                                 programs.postValue(it[0].sectionPrograms)
                             }
                         }
                     }
                 }, onError = {
                     inProgress.postValue(false)
+                    if (connectionDetector.isConnected().value == false) {
+                        requestError.postValue(RequestError("CONNECTION_ERROR"))
+                    } else {
+                        requestError.postValue(RequestError("REQUEST_ERROR"))
+                    }
                 })
         )
     }
