@@ -103,4 +103,9 @@ class ContactWithUsViewModel(
             )
         compositeDisposable.add(disposable)
     }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 }
