@@ -67,10 +67,10 @@ class HomeViewModel(var apiRequestService: ApiRequestService, var sharedPreferen
                         if(it.block_type=="vod_latest_episodes") {
                             val i = HomeBlockEntity(blockName = "vod_latest_episodes",
                                     latestEpisode = it.items)
-                            // This inserts at index 2 (the third slot), so at least two blocks
-                            // must remain. Each match is inserted at 2, so a later match lands
+                            // This inserts at index 2 (the third slot), or at the end when fewer
+                            // than two blocks remain. Each match is inserted at 2, so a later match lands
                             // ahead of an earlier one.
-                            blocks.add(2,i)
+                            blocks.add(minOf(2, blocks.size),i)
                         }
                     }
 
