@@ -8,6 +8,7 @@ import com.obvizo.sharjah.managers.SharedPreferencesManager
 import com.obvizo.sharjah.model.entities.RequestError
 import com.obvizo.sharjah.model.entities.training_center_blocks.empty.TrainingBlockEntity
 import com.obvizo.sharjah.model.network.ApiRequestService
+import com.obvizo.sharjah.utils.extensions.getErrorMessage
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -89,7 +90,7 @@ class NewsViewModel(
                                 RequestError(
                                     "REQUEST_ERROR",
                                     result.code(),
-                                    result.body().toString()
+                                    result.errorBody()?.getErrorMessage()
                                 )
                             )
                     }
