@@ -56,6 +56,11 @@ class ScheduleProgramViewModel(
             }).also { compositeDisposable.add(it) }
     }
 
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
+
 
 
 
