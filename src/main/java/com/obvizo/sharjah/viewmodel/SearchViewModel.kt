@@ -10,6 +10,7 @@ import com.obvizo.sharjah.model.network.ApiRequestService
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -26,6 +27,8 @@ class SearchViewModel(
 
     private val compositeDisposable = CompositeDisposable()
 
+    private val searchDisposable = SerialDisposable().also { compositeDisposable.add(it) }
+
     var inProgress = MutableLiveData<Boolean>()
 
     val requestError = MutableLiveData<RequestError>()
@@ -41,9 +44,9 @@ class SearchViewModel(
         }
         inProgress.postValue(true)
 
-        // Earlier searches are not cancelled, so each reply posts to block in the order it
-        // completes. onCleared disposes any still pending.
-        compositeDisposable.add(apiRequestService.getSearch(key)
+        // A new search cancels any earlier one still pending, so only the latest reply posts to
+        // block. onCleared disposes any still pending.
+        searchDisposable.set(apiRequestService.getSearch(key)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribeBy(onError = {
                 inProgress.postValue(false)
