@@ -10,6 +10,7 @@ import com.obvizo.sharjah.model.entities.training_center_blocks.empty.Header
 import com.obvizo.sharjah.model.entities.training_center_blocks.empty.TrainingBlockEntity
 import com.obvizo.sharjah.model.entities.training_center_blocks.empty.home.Slider
 import com.obvizo.sharjah.model.network.ApiRequestService
+import com.obvizo.sharjah.utils.extensions.getErrorMessage
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -48,7 +49,7 @@ class TrainingCoursesViewModel(var apiRequestService: ApiRequestService,
                                     add(0, TrainingBlockEntity("header_non_image", header = Header(slider.imagePath, arrayListOf(Slider(0, slider.title, slider.imagePath)))))
                                     blocksList.postValue(this)
                                 }
-                            } else requestError.postValue(RequestError("REQUEST_ERROR", it.code(), it.body().toString()))
+                            } else requestError.postValue(RequestError("REQUEST_ERROR", it.code(), it.errorBody()?.getErrorMessage()))
                         },
                         onError = {
                             inProgress.postValue(false)
