@@ -13,6 +13,7 @@ import com.obvizo.sharjah.model.entities.training_center_blocks.empty.home.Slide
 import com.obvizo.sharjah.model.entities.training_center_blocks.empty.register.Element
 import com.obvizo.sharjah.model.entities.training_center_blocks.empty.register.Form
 import com.obvizo.sharjah.model.network.ApiRequestService
+import com.obvizo.sharjah.utils.extensions.getErrorMessage
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -117,7 +118,7 @@ class TrainingRegisterCourseViewModel(
                         RequestError(
                             "REQUEST_ERROR",
                             code = it.code(),
-                            message = it.body().toString()
+                            message = it.errorBody()?.getErrorMessage()
                         )
                     )
                 }
@@ -188,7 +189,7 @@ class TrainingRegisterCourseViewModel(
                         RequestError(
                             "REQUEST_ERROR",
                             code = it.code(),
-                            message = it.body().toString()
+                            message = it.errorBody()?.getErrorMessage()
                         )
                     )
 
@@ -267,7 +268,7 @@ class TrainingRegisterCourseViewModel(
                         RequestError(
                             "REQUEST_ERROR",
                             code = it.code(),
-                            message = it.body().toString()
+                            message = it.errorBody()?.getErrorMessage()
                         )
                     )
 
