@@ -66,6 +66,9 @@ class TvScheduleProgramsViewModel(
                                     programs.postValue(ArrayList())
                                 }
                             }
+                        } else {
+                            programs.postValue(ArrayList())
+                            requestError.postValue(RequestError("REQUEST_ERROR", it.code()))
                         }
                     }
 
