@@ -33,7 +33,7 @@ class TvScheduleViewModel(
         // Only an explicit false skips the request. A null connection state lets it run.
         if (connectionDetector.isConnected().value == false)
             return
-        inProgress.postValue(false)
+        inProgress.postValue(true)
         compositeDisposable.add(
             apiRequestService.getScheduleChannelsList()
                 .subscribeOn(Schedulers.io())
