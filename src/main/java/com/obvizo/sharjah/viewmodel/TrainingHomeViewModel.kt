@@ -9,6 +9,7 @@ import com.obvizo.sharjah.model.entities.RequestError
 import com.obvizo.sharjah.model.entities.training_center_blocks.empty.Header
 import com.obvizo.sharjah.model.entities.training_center_blocks.empty.TrainingBlockEntity
 import com.obvizo.sharjah.model.network.ApiRequestService
+import com.obvizo.sharjah.utils.extensions.getErrorMessage
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -76,7 +77,7 @@ class TrainingHomeViewModel(
                         RequestError(
                             "REQUEST_ERROR",
                             code = it.code(),
-                            message = it.body().toString()
+                            message = it.errorBody()?.getErrorMessage()
                         )
                     )
                 }
