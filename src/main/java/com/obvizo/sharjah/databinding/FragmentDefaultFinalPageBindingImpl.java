@@ -454,8 +454,8 @@ public class FragmentDefaultFinalPageBindingImpl extends FragmentDefaultFinalPag
             this.finalPageHeaderYoutubeLayout.setOnClickListener(onClickListenerImpl);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            // The container is made visible on every end-page rebind, even when the data is null.
-            this.container.setVisibility(View.VISIBLE);
+            // The container is GONE when hls is null or empty, like the live icon.
+            this.container.setVisibility(viewModelGeneralEndPageDataHlsVisible);
             this.finalPageHeaderYoutubeLayout.setVisibility(youtubeLayoutVisible);
             // The url reaches this adapter even when hls is non-empty, although the header layout
             // stays hidden in that case.
