@@ -33,14 +33,12 @@ class WeeklyProgramAdapterAdapter :
     override fun getItemCount(): Int = itemList.size
 
     /**
-     * Once disposed, a CompositeDisposable disposes anything added later immediately.
-     * Subscriptions added after detaching never stay live.
+     * Clearing ends the current subscriptions but keeps the container usable, so subscriptions
+     * added after the adapter is attached again stay live.
      */
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        if (!compositeDispose.isDisposed){
-            compositeDispose.dispose()
-        }
+        compositeDispose.clear()
     }
 
     inner class StatisticViewHolder(

@@ -165,13 +165,12 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
     override fun getItemCount(): Int = itemList.size
 
     /**
-     * A disposed CompositeDisposable disposes anything added later, so this adapter's
-     * subscriptions cannot be reused after it leaves the RecyclerView.
+     * Clearing ends this adapter's subscriptions when it leaves the RecyclerView but keeps the
+     * container usable if it is attached again.
      */
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        if (!compositeDispose.isDisposed)
-            compositeDispose.dispose()
+        compositeDispose.clear()
     }
 
     /**

@@ -50,13 +50,12 @@ class RegisterSectionsAdapter : RecyclerView.Adapter<RegisterSectionsAdapter.Bas
     override fun getItemCount() = itemList.size
 
     /**
-     * Once disposed, the container cannot be reused. Anything added to it later is disposed at
-     * once.
+     * Clearing ends the current subscriptions but keeps the container usable if the adapter is
+     * attached again.
      */
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        if (!compositeDispose.isDisposed)
-            compositeDispose.dispose()
+        compositeDispose.clear()
     }
 
     /**
