@@ -17,9 +17,9 @@ class AboutUsFragment : BaseFragment() {
 
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_about_us, container, false)
-        // Binds LiveData expressions in the layout to this fragment's lifecycle so they update
-        // while it is started.
-        binding.lifecycleOwner = this
+        // Binds LiveData expressions in the layout to this fragment's view lifecycle so they
+        // update while it is started.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

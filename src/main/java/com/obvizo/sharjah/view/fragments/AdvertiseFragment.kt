@@ -51,8 +51,8 @@ class AdvertiseFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_advertise, container, false)
-        // Lets the layout's LiveData bindings update while this fragment is active.
-        binding.lifecycleOwner = this
+        // Lets the layout's LiveData bindings update while this fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         // The layout uses this value in milliseconds for its animations.
         binding.animationDuration = animationDuration

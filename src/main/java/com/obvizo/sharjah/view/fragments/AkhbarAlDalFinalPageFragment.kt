@@ -44,7 +44,7 @@ class AkhbarAlDalFinalPageFragment : BaseFragment(), View.OnClickListener {
 
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_akhbar_al_dal_final_page, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.onClickListener = this
         binding.viewModel = viewModel
         return binding.root

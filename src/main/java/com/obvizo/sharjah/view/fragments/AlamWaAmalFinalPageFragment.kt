@@ -69,7 +69,7 @@ class AlamWaAmalFinalPageFragment : BaseFragment() ,View.OnClickListener{
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_alamwaamal_final_page,container,false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.setOnClickListener(this)
         binding.viewModel = viewModel
         return binding.root

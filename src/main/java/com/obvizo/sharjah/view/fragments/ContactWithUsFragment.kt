@@ -28,7 +28,7 @@ class ContactWithUsFragment : Fragment() {
         binding.apply {
             // Without a lifecycle owner, LiveData-bound expressions in the layout would not
             // refresh when the view model's values change.
-            lifecycleOwner = this@ContactWithUsFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@ContactWithUsFragment.viewModel
         }
         return binding.root

@@ -51,7 +51,7 @@ class DefaultFinalPageFragment : BaseFragment(), View.OnClickListener {
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_default_final_page, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.onClickListener = this
         binding.viewModel = viewModel
 

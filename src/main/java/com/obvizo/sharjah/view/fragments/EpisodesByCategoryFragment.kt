@@ -61,9 +61,9 @@ class EpisodesByCategoryFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_episodes_by_category, container, false)
-        // Lets layout expressions bound to the view model's LiveData update while this fragment is
-        // active.
-        binding.lifecycleOwner = this
+        // Lets layout expressions bound to the view model's LiveData update while this fragment's
+        // view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         return binding.root

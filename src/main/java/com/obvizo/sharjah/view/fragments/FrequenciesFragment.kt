@@ -70,7 +70,7 @@ class FrequenciesFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_frequencies, container, false)
         // Without a lifecycle owner, LiveData used in the layout's bindings would never update the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

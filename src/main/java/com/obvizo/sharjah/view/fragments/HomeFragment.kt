@@ -45,7 +45,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
         // Without a lifecycle owner, LiveData expressions in the layout would never update the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.onClickListener = this
         binding.viewModel = viewModel
         return binding.root

@@ -43,7 +43,7 @@ class MenuFragment : BaseFragment(), View.OnClickListener {
         binding.setOnClickListener(this)
         binding.viewModel = viewModel
         // Layout expressions bound to LiveData only refresh while a lifecycle owner is set.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

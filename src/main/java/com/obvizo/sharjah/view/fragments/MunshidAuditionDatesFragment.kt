@@ -36,7 +36,7 @@ class MunshidAuditionDatesFragment : BaseFragment(), View.OnClickListener {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_munshid_audition_dates, container, false)
         binding.iconUrl = iconUrl
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.onClickListener = this
         binding.viewModel = viewModel
         return binding.root

@@ -49,7 +49,7 @@ class MunshidSubscriptionFragment : BaseFragment(), View.OnClickListener {
        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_munshid_subscription, container, false)
        binding.iconUrl = iconUrl
        // Required so LiveData bound in the layout updates the views.
-       binding.lifecycleOwner = this
+       binding.lifecycleOwner = viewLifecycleOwner
        binding.onClickListener = this
        binding.viewModel = viewModel
        return binding.root

@@ -81,7 +81,7 @@ class PagerFragmentStory : BaseFragment(), Player.EventListener, VideoListener {
             container,
             false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

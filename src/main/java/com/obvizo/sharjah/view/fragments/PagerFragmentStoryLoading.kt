@@ -26,8 +26,8 @@ class PagerFragmentStoryLoading : BaseFragment() {
             container,
             false
         )
-        // Lets bound LiveData in the layout update with this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets bound LiveData in the layout update with this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

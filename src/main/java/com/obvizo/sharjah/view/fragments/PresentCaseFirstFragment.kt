@@ -40,7 +40,7 @@ class PresentCaseFirstFragment : BaseFragment(), View.OnClickListener {
                         false
                 )
         binding.apply {
-            lifecycleOwner = this@PresentCaseFirstFragment
+            lifecycleOwner = viewLifecycleOwner
             setOnClickListener(this@PresentCaseFirstFragment)
             viewModel = this@PresentCaseFirstFragment.viewModel
         }

@@ -39,7 +39,7 @@ class PresentCaseSecondFragment : BaseFragment(), View.OnClickListener {
                         false
                 )
         binding.apply {
-            lifecycleOwner = this@PresentCaseSecondFragment
+            lifecycleOwner = viewLifecycleOwner
             setOnClickListener(this@PresentCaseSecondFragment)
             viewModel = this@PresentCaseSecondFragment.viewModel
         }

@@ -62,7 +62,7 @@ class PresentYourCaseFragment : BaseFragment() {
         binding.iconUrl = iconUrl
         binding.titleColor = titleColor
         binding.statusBarColor = statusBarColor
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

@@ -35,7 +35,7 @@ class SchedulePageFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_schedule_page, container, false)
         binding.apply {
-            lifecycleOwner = this@SchedulePageFragment
+            lifecycleOwner = viewLifecycleOwner
             scheduleProgramViewModel = this@SchedulePageFragment.scheduleProgramViewModel
             tvScheduleViewModel = this@SchedulePageFragment.tvScheduleViewModel
         }

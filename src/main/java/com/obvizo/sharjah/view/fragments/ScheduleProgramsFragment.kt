@@ -51,7 +51,7 @@ class ScheduleProgramsFragment(
             false
         )
         // Needed for LiveData used in the layout's binding expressions to update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -35,7 +35,7 @@ class SubscriptionFirstFragment : BaseFragment(), View.OnClickListener {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_subscription_first, container, false)
         binding.apply {
-            lifecycleOwner = this@SubscriptionFirstFragment
+            lifecycleOwner = viewLifecycleOwner
             onClickListener = this@SubscriptionFirstFragment
             viewModel = this@SubscriptionFirstFragment.viewModel
         }

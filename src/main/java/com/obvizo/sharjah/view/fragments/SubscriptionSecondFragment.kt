@@ -43,7 +43,7 @@ class SubscriptionSecondFragment: BaseFragment(), View.OnClickListener {
 
         binding.apply {
             // LiveData bindings in the layout only update while an owner is set.
-            lifecycleOwner = this@SubscriptionSecondFragment
+            lifecycleOwner = viewLifecycleOwner
             onClickListener = this@SubscriptionSecondFragment
             viewModel = this@SubscriptionSecondFragment.viewModel
         }

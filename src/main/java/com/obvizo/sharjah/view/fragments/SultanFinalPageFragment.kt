@@ -55,7 +55,7 @@ class SultanFinalPageFragment : BaseFragment(), View.OnClickListener,
         )
 
         binding.apply {
-            lifecycleOwner = this@SultanFinalPageFragment
+            lifecycleOwner = viewLifecycleOwner
             onClickListener = this@SultanFinalPageFragment
             viewModel = this@SultanFinalPageFragment.viewModel
         }

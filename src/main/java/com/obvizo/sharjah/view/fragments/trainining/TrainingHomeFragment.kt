@@ -30,7 +30,7 @@ class TrainingHomeFragment : BaseFragment() {
     binding = DataBindingUtil.inflate(
       inflater, R.layout.fragment_training_home, container, false
     )
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     return binding.root
   }
 
