@@ -13,18 +13,24 @@ import org.junit.Test
 
 /** Job 7: the stories viewer opened from home. */
 class StoriesJobTest : PlayersTestBase() {
-    @Test
-    fun storyFromHomeAdvancesByTimeAndByTapsAndSharesTheStoryShown() {
-        // the stand-in serves the image stories' pictures; the video story's file can't be fetched here, so
-        // that page reports itself ready for one second
-        val image = { i: Int -> "${api.origin}/img/story-$i.png" }
+    /** Taps home's first story and waits until every story of the viewer has reported itself ready. */
+    private fun openStories(): StoriesActivity {
         val main = startApp()
         val home = main.window.decorView.all().filterIsInstance<RecyclerView>().first()
         home.item(home.adapter!!.itemCount - 1)
         main.window.decorView.all().filterIsInstance<RecyclerView>().first { it.adapter is StoriesAdapter }.tap(0, R.id.storyItemLayout)
         val stories = open(StoriesActivity::class.java)
-        val pager = stories.findViewById<ViewPager>(R.id.storiesViewPager)
         waitFor("every story ready") { frames(); stories.findViewById<View>(R.id.leftRightClicksView).visibility == View.VISIBLE }
+        return stories
+    }
+
+    @Test
+    fun storyFromHomeAdvancesByTimeAndByTapsAndSharesTheStoryShown() {
+        // the stand-in serves the image stories' pictures; the video story's file can't be fetched here, so
+        // that page reports itself ready for one second
+        val image = { i: Int -> "${api.origin}/img/story-$i.png" }
+        val stories = openStories()
+        val pager = stories.findViewById<ViewPager>(R.id.storiesViewPager)
         assertEquals(1, pager.currentItem)
         stories.findViewById<View>(R.id.storiesShare).performClick()
         frames()
@@ -51,5 +57,14 @@ class StoriesJobTest : PlayersTestBase() {
         assertFalse(stories.isFinishing)
         frames(50)
         assertTrue(stories.isFinishing)
+    }
+
+    @Test
+    fun aStoryWhosePictureCannotBeFetchedStillLetsTheViewerRun() {
+        api.edit { it.getAsJsonObject("home").getAsJsonArray("stories")[2].asJsonObject
+            .addProperty("image_path", "https://media.broadcast.example/img/story-3.gif") }
+        val stories = openStories()
+        repeat(2) { stories.findViewById<View>(R.id.rightPartView).performClick(); frames(); Thread.sleep(300) }
+        assertEquals(3, stories.findViewById<ViewPager>(R.id.storiesViewPager).currentItem)
     }
 }

@@ -97,4 +97,12 @@ class HomeJobTest : AppTestBase() {
         frames()
         assertEquals(R.id.defaultFinalPageFragment to "106", main.destination().id to main.arguments().getString("programId"))
     }
+
+    @Test
+    fun homeWithASingleBlockShowsItWithTheVodFeedAfterIt() {
+        api.edit { it.getAsJsonObject("home").add("blocks", JsonParser.parseString("[\"news\"]")) }
+        val main = startApp()
+        waitFor("the home blocks") { main.home.childCount == 2 }
+        assertEquals(listOf(4, 4), listOf(R.string.news_text_title, R.string.latest_episode).map { main.block(it).adapter!!.itemCount })
+    }
 }

@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
 import com.obvizo.sharjah.AppTestBase
 import com.obvizo.sharjah.R
 import com.obvizo.sharjah.model.entities.home_blocks.ProgramTypes
@@ -149,6 +150,15 @@ class TrainingTest : AppTestBase() {
         assertTrue(form.item(1).texts().containsAll(listOf("البيانات الشخصية", "ذكر", "أنثى", "صورة الهوية")))
         // the student form has no back button beside send
         assertFalse(form.item(1).findViewById<View>(R.id.button).isShown)
+    }
+
+    @Test
+    fun registrationDialogWithNoEntriesShowsBothButtons() {
+        api.edit { it.getAsJsonObject("training").add("registration", JsonArray()) }
+        openTrainingHome().rows().item(3).tap(R.id.registerCard)
+        val dialog = dialog("RegisterDialog")
+        assertTrue(dialog.findViewById<View>(R.id.studentRegister).isShown)
+        assertTrue(dialog.findViewById<View>(R.id.registerOnCourse).isShown)
     }
 
     @Test
