@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
-/** The core rules the jobs rest on, through the view-models and network set-up as Koin builds them. */
+/** The core rules the screens rest on, through the view-models and network set-up as Koin builds them. */
 class CoreRulesTest : AppTestBase(), KoinComponent {
 
     @Test

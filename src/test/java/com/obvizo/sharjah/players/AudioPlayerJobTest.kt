@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: the audio player of a radio channel. */
+/** The audio player of a radio channel. */
 class AudioPlayerJobTest : PlayersTestBase() {
     @Test
     fun radioChannelPlaysThroughTheServiceWithItsNotificationAndTheControlsAct() {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 7: the stories viewer opened from home. */
+/** The stories viewer opened from home. */
 class StoriesJobTest : PlayersTestBase() {
     /** Taps home's first story and waits until every story of the viewer has reported itself ready. */
     private fun openStories(): StoriesActivity {

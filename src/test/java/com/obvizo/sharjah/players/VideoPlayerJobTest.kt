@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Job 5: the video player, live by channel or url and for a VOD episode. */
+/** The video player, live by channel or url and for a VOD episode. */
 class VideoPlayerJobTest : PlayersTestBase() {
     private val service get() = service(VideoPlayerService::class.java)
     private fun playing() = service.videoPlayer?.currentMediaItem?.playbackProperties?.uri?.toString()

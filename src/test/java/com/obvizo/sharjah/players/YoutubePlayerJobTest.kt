@@ -10,7 +10,7 @@ import com.obvizo.sharjah.view.adapters.recycler.EpisodesFinalPageAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 8: a programme's YouTube links open the YouTube player on the link's video. */
+/** A programme's YouTube links open the YouTube player on the link's video. */
 class YoutubePlayerJobTest : PlayersTestBase() {
     @Test
     fun programmeHeaderAndEpisodeLinksPlayTheirVideoIds() {

@@ -23,7 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 9, 12 and 21: the channels section, the programme page it opens, and the notifications. */
+/** The channels section, the programme page it opens, and the notifications. */
 class ProgramPagesTest : ScheduleScreens() {
     private val sport = "تحليل مباريات الدوري ولقاءات مع اللاعبين والمدربين."
 

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Jobs 10 and 11: the TV guide with its reminders, and the schedule page it opens. */
+/** The TV guide with its reminders, and the schedule page it opens. */
 class ScheduleTest : ScheduleScreens() {
     private val TvScheduleFragment.strip get() = view!!.findViewById<RecyclerView>(R.id.tvScheduleChannelsRV)
     private val RecyclerView.programs get() = (adapter as ScheduleProgramAdapter).programs

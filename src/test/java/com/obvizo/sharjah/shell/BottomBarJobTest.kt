@@ -11,7 +11,7 @@ import com.obvizo.sharjah.eventbus.eventmodels.MenuEvent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 3: each bottom bar item does its action; the highlighted item follows the destination. */
+/** Each bottom bar item does its action; the highlighted item follows the destination. */
 class BottomBarJobTest : AppTestBase() {
     @Test
     fun eachItemDoesItsActionAndTheHighlightFollowsTheDestination() {

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** Job 29: a link opening MainActivity (its intent's data) leads to the Alam wa Amal case or the channel's player. */
+/** A link opening MainActivity (its intent's data) leads to the Alam wa Amal case or the channel's player. */
 class DeepLinkJobTest : AppTestBase() {
     private fun open(path: String): MainActivity {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.broadcast.example/$path"))

@@ -16,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 2: home shows every block of the home composition and the VOD feed; each tap lands where MainActivity routes it. */
+/** Home shows every block of the home composition and the VOD feed; each tap lands where MainActivity routes it. */
 class HomeJobTest : AppTestBase() {
     private val MainActivity.home get() = findViewById<RecyclerView>(R.id.blocksParentRV)
 

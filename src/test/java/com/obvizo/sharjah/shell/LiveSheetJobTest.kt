@@ -16,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** Job 4: the live sheet's channel grid, its reconnect card, and a tap to the channel's player. */
+/** The live sheet's channel grid, its reconnect card, and a tap to the channel's player. */
 class LiveSheetJobTest : AppTestBase() {
     private fun MainActivity.grid() = findViewById<RecyclerView>(R.id.recycler)
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Job 1: the launcher caches the splash image, registers the device and opens MainActivity on home. Real
+/** The launcher caches the splash image, registers the device and opens MainActivity on home. Real
  *  graphics: the launcher decodes the cached file. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartJobTest : AppTestBase() {

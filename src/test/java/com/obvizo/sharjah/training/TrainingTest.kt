@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs 26-28: the training centre home, its courses and course pages, and the two registration forms. */
+/** The training centre home, its courses and course pages, and the two registration forms. */
 class TrainingTest : AppTestBase() {
     private val required = "هذا الحقل مطلوب"
 
