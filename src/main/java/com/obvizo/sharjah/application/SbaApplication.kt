@@ -1,6 +1,5 @@
 package com.obvizo.sharjah.application
 
-import android.content.Context
 import androidx.multidex.MultiDexApplication
 import com.obvizo.sharjah.di.koin_modules.adaptersModule
 import com.obvizo.sharjah.di.koin_modules.managersModule
@@ -42,7 +41,7 @@ class SbaApplication : MultiDexApplication() {
         // reuse the first.
         if (tracker == null) {
             val builder = TrackerBuilder.createDefault("https://analytics.example/sdk/", 7)
-            tracker = builder.build(Matomo.getInstance(this as Context))
+            tracker = builder.build(Matomo.getInstance(this))
         }
         return tracker
     }

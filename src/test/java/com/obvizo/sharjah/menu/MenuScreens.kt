@@ -1,6 +1,5 @@
 package com.obvizo.sharjah.menu
 
-import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -49,7 +48,7 @@ abstract class MenuScreens : AppTestBase() {
     }
 
     /** The texts of the dialog shown last. */
-    fun dialogTexts(): List<String> = (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing }?.window?.decorView?.texts() ?: emptyList()
+    fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.texts() ?: emptyList()
 
     /** Forgets the activities started so far. */
     fun forgetStarted() {

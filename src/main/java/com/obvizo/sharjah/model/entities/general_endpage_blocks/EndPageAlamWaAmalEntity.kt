@@ -72,12 +72,12 @@ data class EndPageAlamWaAmalEntity(
             val alamMessagesSize = parcel.readInt()
             val alamMessages = ArrayList<AlamMessageEntity>(alamMessagesSize)
             repeat(alamMessagesSize) {
-                alamMessages.add(AlamMessageEntity.CREATOR.createFromParcel(parcel) as AlamMessageEntity)
+                alamMessages.add(AlamMessageEntity.CREATOR.createFromParcel(parcel))
             }
             val conditionsSize = parcel.readInt()
             val conditions = ArrayList<Condition>(conditionsSize)
             repeat(conditionsSize) {
-                conditions.add(Condition.CREATOR.createFromParcel(parcel) as Condition)
+                conditions.add(Condition.CREATOR.createFromParcel(parcel))
             }
             val description = parcel.readString()
             val image = parcel.readString()
@@ -86,7 +86,7 @@ data class EndPageAlamWaAmalEntity(
             val schedualSize = parcel.readInt()
             val schedual = ArrayList<ScheduleEntity>(schedualSize)
             repeat(schedualSize) {
-                schedual.add(ScheduleEntity.CREATOR.createFromParcel(parcel) as ScheduleEntity)
+                schedual.add(ScheduleEntity.CREATOR.createFromParcel(parcel))
             }
             val statusBarColor = parcel.readString()
             val terms_url = parcel.readString()
@@ -97,7 +97,7 @@ data class EndPageAlamWaAmalEntity(
                 val adsSize = parcel.readInt()
                 adsEntity = ArrayList<AdvertisementEntity>(adsSize)
                 repeat(adsSize) {
-                    adsEntity.add(AdvertisementEntity.CREATOR.createFromParcel(parcel) as AdvertisementEntity)
+                    adsEntity.add(AdvertisementEntity.CREATOR.createFromParcel(parcel))
                 }
             }
             val whatsapp = parcel.readString()

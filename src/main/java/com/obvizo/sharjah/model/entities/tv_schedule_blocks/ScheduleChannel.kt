@@ -29,7 +29,7 @@ data class ScheduleChannel(
             parcel.readInt().let { size ->
                 ArrayList<FrequenciesEntity>(size).also { list ->
                     for (i in 0 until size) {
-                        list.add(FrequenciesEntity.CREATOR.createFromParcel(parcel) as FrequenciesEntity)
+                        list.add(FrequenciesEntity.CREATOR.createFromParcel(parcel))
                     }
                 }
             }

@@ -21,7 +21,7 @@ class QualityAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is IBinder) {
-            (holder as IBinder).bindView()
+            holder.bindView()
         }
     }
 
