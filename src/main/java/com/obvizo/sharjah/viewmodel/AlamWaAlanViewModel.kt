@@ -55,13 +55,11 @@ class AlamWaAlanViewModel(var connectionDetector: ConnectionManager,
                                             // screen.
                                             adsData.postValue(endPageData.adsEntity?.firstOrNull())
                                         } else {
-                                            val errorCode = response.code()
-                                            requestError.postValue(RequestError("REQUEST_ERROR", errorCode))
+                                            requestError.postValue(RequestError("REQUEST_ERROR", response.code()))
                                         }
                                     } else {
-                                        val errorCode = response.code()
                                         val message = response.body()?.message
-                                        requestError.postValue(RequestError("REQUEST_ERROR", errorCode, message))
+                                        requestError.postValue(RequestError("REQUEST_ERROR", response.code(), message))
                                     }
                                 },
                                 onError = {

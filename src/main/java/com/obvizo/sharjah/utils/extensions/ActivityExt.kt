@@ -32,7 +32,6 @@ fun Activity.showKeyboard() {
 }
 
 fun Activity.getScreenWidth(): Int {
-    val windowManager = windowManager
     val display = windowManager.defaultDisplay
     val size = Point()
     display.getSize(size)
@@ -45,7 +44,6 @@ fun Activity.getScreenWidth(): Int {
 }
 
 fun Activity.getScreenHeight(): Int {
-    val windowManager = windowManager
     val display = windowManager.defaultDisplay
     val size = Point()
     display.getSize(size)

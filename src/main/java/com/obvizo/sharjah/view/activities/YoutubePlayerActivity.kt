@@ -73,8 +73,7 @@ class YoutubePlayerActivity : YouTubeBaseActivity() {
         val window = this.window
 
         val decorView = window.decorView
-        val uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN
-        decorView.systemUiVisibility = uiOptions
+        decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
 

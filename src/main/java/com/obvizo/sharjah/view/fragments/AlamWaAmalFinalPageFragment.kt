@@ -191,8 +191,7 @@ class AlamWaAmalFinalPageFragment : BaseFragment() ,View.OnClickListener{
         } catch (e: Exception) {
             // startActivity throws when no installed app can handle the link. This falls back to
             // the store page for the WhatsApp package.
-            val str = "com.whatsapp"
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$str"))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.whatsapp"))
             startActivity(intent)
         }
     }

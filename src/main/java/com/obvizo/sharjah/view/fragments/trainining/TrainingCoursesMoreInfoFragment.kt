@@ -50,8 +50,7 @@ class TrainingCoursesMoreInfoFragment : BaseFragment() {
         }
         binding.isMoreItem = true
         binding.slider = slider
-        val fm = childFragmentManager
-        pagerCourseAdapter = CoursePageAdapter(fm)
+        pagerCourseAdapter = CoursePageAdapter(childFragmentManager)
         // Without a course the pager adapter gets none and the category binding stays unset.
         TrainingCoursesMoreInfoFragmentArgs.fromBundle(requireArguments()).course?.let {
             pagerCourseAdapter.course = it
