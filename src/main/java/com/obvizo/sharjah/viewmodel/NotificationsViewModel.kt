@@ -93,9 +93,9 @@ class NotificationsViewModel
                 if (it.isSuccessful) {
                     // A 2xx reply without a program still counts as an error, carrying the HTTP
                     // code but no message.
-                    val cont = it.body()?.program
-                    if (cont != null)
-                        scheduleProgram.postValue(cont)
+                    val program = it.body()?.program
+                    if (program != null)
+                        scheduleProgram.postValue(program)
                     else
                         requestError.postValue(RequestError("REQUEST_ERROR", it.code()))
                 } else

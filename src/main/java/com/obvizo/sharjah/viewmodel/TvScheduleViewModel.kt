@@ -56,7 +56,7 @@ class TvScheduleViewModel(
                             // Only the first block's channels are read. An empty block list, null
                             // blocks or a null body leaves channels unposted.
                             val channelslist = it.body()?.blocks?.firstOrNull()?.channels
-                            Log.v("112233", "responsed " + channelslist?.size)
+                            Log.v("TvSchedule", "responsed " + channelslist?.size)
                             channelslist?.let { channels ->
                                 // Mark the channel matching the selected schedule item
                                 if (selectedItem != null) {
@@ -69,7 +69,7 @@ class TvScheduleViewModel(
                                         }
                                     }
                                 }
-                                Log.v("112233", "posted] " + channels.size)
+                                Log.v("TvSchedule", "posted] " + channels.size)
                                 // postValue keeps only the latest value if several arrive before
                                 // the main thread delivers them.
                                 this.channels.postValue(channels)

@@ -107,7 +107,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
             bound = true
         }
 
-        override fun onServiceDisconnected(arg0: ComponentName) {
+        override fun onServiceDisconnected(name: ComponentName) {
             service = null
         }
     }
@@ -479,7 +479,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
 
     private fun startDeepLink(url: String) {
         val deepLink = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        Log.e("TAG", url)
+        Log.e("DeepLink", url)
         startActivity(deepLink)
     }
 

@@ -40,9 +40,9 @@ class QualityBottomDialog : BaseBottomSheetDialog() {
         // visible without dragging. design_bottom_sheet is the Material library's container id for
         // the sheet.
         dialog?.setOnShowListener { dialog ->
-            val d = dialog as BottomSheetDialog?
+            val bottomSheetDialog = dialog as BottomSheetDialog?
             val bottomSheetInternal =
-                d!!.findViewById<View>(
+                bottomSheetDialog!!.findViewById<View>(
                     com.google.android.material.R.id.design_bottom_sheet
                 )
             bottomSheetInternal?.let {

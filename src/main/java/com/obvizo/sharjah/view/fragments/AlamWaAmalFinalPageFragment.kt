@@ -157,13 +157,13 @@ class AlamWaAmalFinalPageFragment : BaseFragment() ,View.OnClickListener{
     private fun setupClickLinkToMaraya(){
         val ss = SpannableString(getString(R.string.to_watch_episodes) + " " + getString(R.string.click_here))
 
-        val clickableSpan1 = ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.orange))
+        val clickHereColor = ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.orange))
 
         // indexOf finds the first occurrence of the click_here text. If the leading string also
         // contained it, the earlier match would be coloured. The span only changes colour; taps
         // are handled through onClick.
         ss.setSpan(
-            clickableSpan1,
+            clickHereColor,
             ss.indexOf(
                     getString(R.string.click_here)
                 ),

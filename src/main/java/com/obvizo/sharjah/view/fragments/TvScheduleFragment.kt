@@ -98,7 +98,7 @@ class TvScheduleFragment : BaseFragment() {
             if (it != null) {
                 channelsAdapter.channels.clear()
                 if (it.isNotEmpty()) {
-                    Log.v("112233", "get " + it.size)
+                    Log.v("TvSchedule", "get " + it.size)
                     // Picks a channel only on the first emission. It defaults to the first one,
                     // and the last channel flagged isSelected overrides it and sets the scroll
                     // index.
@@ -133,7 +133,7 @@ class TvScheduleFragment : BaseFragment() {
 
     // Builds the entries for today and the following six days
     private fun getDaysEntities(): ArrayList<ScheduleDateEntity> {
-        val tmpList = ArrayList<ScheduleDateEntity>()
+        val days = ArrayList<ScheduleDateEntity>()
         val nowCalendar = Calendar.getInstance(Locale("en"))
         val nowDay = nowCalendar.get(Calendar.DAY_OF_YEAR)
 
@@ -142,28 +142,28 @@ class TvScheduleFragment : BaseFragment() {
         val sdf = SimpleDateFormat("EEEE", Locale("ar"))
 
         for (i in 0..6) {
-            val tmpCalendar = Calendar.getInstance(Locale("en"))
+            val dayCalendar = Calendar.getInstance(Locale("en"))
             // Calendar is lenient by default, so a day past the year's end rolls into the next
             // year; with nowDay 364 in a 365-day year, i = 3 gives day 367, which is 2 January of
             // the next year.
-            tmpCalendar.set(Calendar.DAY_OF_YEAR, nowDay + i)
+            dayCalendar.set(Calendar.DAY_OF_YEAR, nowDay + i)
             val sdfSchedule = SimpleDateFormat("yyyy-MM-dd", Locale("en"))
-            val date = sdfSchedule.format(tmpCalendar.time).toString()
-            val dayOfWeek = sdf.format(tmpCalendar.time).toString()
-            val dayEntity = ScheduleDateEntity(tmpCalendar.get(Calendar.DAY_OF_WEEK), dayOfWeek, date, DateUtils.isToday(tmpCalendar.timeInMillis))
+            val date = sdfSchedule.format(dayCalendar.time).toString()
+            val dayOfWeek = sdf.format(dayCalendar.time).toString()
+            val dayEntity = ScheduleDateEntity(dayCalendar.get(Calendar.DAY_OF_WEEK), dayOfWeek, date, DateUtils.isToday(dayCalendar.timeInMillis))
             // Entry 0 is normally today, so only the entry right after it is labelled tomorrow;
             // the other days keep their weekday name.
             if (dayEntity.isToday) {
                 dayEntity.day = getString(R.string.today)
-            } else if (tmpList.size > 0) {
-                if (tmpList[tmpList.size - 1].isToday) {
+            } else if (days.size > 0) {
+                if (days[days.size - 1].isToday) {
                     dayEntity.day = getString(R.string.tomorrow)
                 }
             }
-            tmpList.add(dayEntity)
+            days.add(dayEntity)
         }
 
-        return tmpList
+        return days
     }
 
     override fun onResume() {

@@ -36,8 +36,8 @@ data class ScheduleProgramPageBlock(
                 list
             } else null
         },
-        parcel.readInt().let { it1 ->
-            if (it1 != 0) {
+        parcel.readInt().let {
+            if (it != 0) {
                 val size = parcel.readInt()
                 val list = ArrayList<LatestEpisodeProgram>(size)
                 for (i in 0 until size) {
@@ -46,8 +46,8 @@ data class ScheduleProgramPageBlock(
                 list
             } else null
         },
-        parcel.readInt().let { it2 ->
-            if (it2 != 0) {
+        parcel.readInt().let {
+            if (it != 0) {
                 val size = parcel.readInt()
                 val list = ArrayList<WeeklySchedule>(size)
                 for (i in 0 until size) {
