@@ -29,11 +29,11 @@ class BottomNavigationViewModel : ViewModel() {
         deselectAll()
         // Any unknown code leaves every item deselected.
         when (action) {
-            1 -> wasScheduleSelected.postValue(true)
-            2 -> wasProgramsSelected.postValue(true)
-            3 -> wasLiveSelected.postValue(true)
-            4 -> wasHomeSelected.postValue(true)
-            5 -> wasMoreSelected.postValue(true)
+            BottomNavEvent.ACTION_SCHEDULER -> wasScheduleSelected.postValue(true)
+            BottomNavEvent.ACTION_PROGRAMS -> wasProgramsSelected.postValue(true)
+            BottomNavEvent.ACTION_LIVE -> wasLiveSelected.postValue(true)
+            BottomNavEvent.ACTION_HOME -> wasHomeSelected.postValue(true)
+            BottomNavEvent.ACTION_MORE -> wasMoreSelected.postValue(true)
         }
     }
 
@@ -42,30 +42,30 @@ class BottomNavigationViewModel : ViewModel() {
         wasScheduleSelected.postValue(true)
         // The order of these codes must match highlightItem: 1 schedule, 2 programs, 3 live, 4
         // home, 5 more.
-        MessageEventBus.send(BottomNavEvent(1))
+        MessageEventBus.send(BottomNavEvent(BottomNavEvent.ACTION_SCHEDULER))
     }
 
     fun onHomeItemClicked() {
         deselectAll()
         wasHomeSelected.postValue(true)
-        MessageEventBus.send(BottomNavEvent(4))
+        MessageEventBus.send(BottomNavEvent(BottomNavEvent.ACTION_HOME))
     }
 
     fun onLiveItemClicked() {
         deselectAll()
         wasLiveSelected.postValue(true)
-        MessageEventBus.send(BottomNavEvent(3))
+        MessageEventBus.send(BottomNavEvent(BottomNavEvent.ACTION_LIVE))
     }
 
     fun onProgramsItemClicked() {
         deselectAll()
         wasProgramsSelected.postValue(true)
-        MessageEventBus.send(BottomNavEvent(2))
+        MessageEventBus.send(BottomNavEvent(BottomNavEvent.ACTION_PROGRAMS))
     }
 
     fun onMoreItemClicked() {
         deselectAll()
         wasMoreSelected.postValue(true)
-        MessageEventBus.send(BottomNavEvent(5))
+        MessageEventBus.send(BottomNavEvent(BottomNavEvent.ACTION_MORE))
     }
 }

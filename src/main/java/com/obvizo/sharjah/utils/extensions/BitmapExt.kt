@@ -2,20 +2,21 @@ package com.obvizo.sharjah.utils.extensions
 
 import android.graphics.Bitmap
 import android.graphics.Matrix
+import androidx.exifinterface.media.ExifInterface
 
 /**
- * Maps 3, 6 and 8 to 180, 90 and 270 degrees. Any other value returns the receiver itself, which
+ * Maps the EXIF orientations rotated by 180, 90 and 270 degrees to those turns. Any other value returns the receiver itself, which
  * is not recycled.
  */
 fun Bitmap.rotateImageIfRequired(rotation: Int): Bitmap {
     return when (rotation) {
-        3 -> {
+        ExifInterface.ORIENTATION_ROTATE_180 -> {
             this.rotateImage(180)
         }
-        6 -> {
+        ExifInterface.ORIENTATION_ROTATE_90 -> {
             this.rotateImage(90)
         }
-        8 -> {
+        ExifInterface.ORIENTATION_ROTATE_270 -> {
             this.rotateImage(270)
         }
         else -> {

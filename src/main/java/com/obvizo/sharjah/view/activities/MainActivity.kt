@@ -49,6 +49,7 @@ import com.obvizo.sharjah.view.fragments.MenuFragment
 import com.obvizo.sharjah.view.fragments.SchedulePageFragment
 import com.obvizo.sharjah.view.fragments.TvScheduleFragment
 import com.obvizo.sharjah.view.fragments.TvScheduleFragmentDirections
+import com.obvizo.sharjah.view.fragments.trainining.NewsFragment
 import com.obvizo.sharjah.view.fragments.trainining.NewsFragmentDirections
 import com.obvizo.sharjah.viewmodel.BottomNavigationViewModel
 import com.obvizo.sharjah.viewmodel.ChannelsSectionViewModel
@@ -328,7 +329,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                             // Action codes 1, 2, 4 and 5 navigate and then hide the sheet. Code 3
                             // only toggles the sheet. Any other code does nothing.
                             when (it.action) {
-                                1 -> {
+                                BottomNavEvent.ACTION_SCHEDULER -> {
                                     navController.navigate(
                                         TvScheduleFragmentDirections.actionGlobalTvScheduleFragment(
                                             null
@@ -337,12 +338,12 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                                     BottomSheetBehavior.from(binding.bottomSheetBehavior).state =
                                         BottomSheetBehavior.STATE_HIDDEN
                                 }
-                                2 -> {
+                                BottomNavEvent.ACTION_PROGRAMS -> {
                                     navController.navigate(R.id.channelsSectionFragment)
                                     BottomSheetBehavior.from(binding.bottomSheetBehavior).state =
                                         BottomSheetBehavior.STATE_HIDDEN
                                 }
-                                3 -> {
+                                BottomNavEvent.ACTION_LIVE -> {
                                     // This toggles the sheet. Any state other than collapsed
                                     // becomes collapsed, and collapsed becomes hidden.
                                     BottomSheetBehavior.from(binding.bottomSheetBehavior).state =
@@ -351,7 +352,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                                         else
                                             BottomSheetBehavior.STATE_HIDDEN
                                 }
-                                4 -> {
+                                BottomNavEvent.ACTION_HOME -> {
                                     // Popping up to homeFragment inclusively before navigating
                                     // leaves a single home entry on the back stack, however often
                                     // home is chosen.
@@ -366,7 +367,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                                     BottomSheetBehavior.from(binding.bottomSheetBehavior).state =
                                         BottomSheetBehavior.STATE_HIDDEN
                                 }
-                                5 -> {
+                                BottomNavEvent.ACTION_MORE -> {
                                     navController.navigate(R.id.menuFragment)
                                     BottomSheetBehavior.from(binding.bottomSheetBehavior).state =
                                         BottomSheetBehavior.STATE_HIDDEN
@@ -397,7 +398,7 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
                                 7 -> navController.navigate(R.id.contactWithUsFragment)
                                 8 -> navController.navigate(
                                     NewsFragmentDirections.actionGlobalNewsFragment(
-                                        -1
+                                        NewsFragment.NOT_VALID_ID
                                     )
                                 )
                             }
@@ -511,10 +512,10 @@ class MainActivity : BaseActivity(), NavController.OnDestinationChangedListener 
         // to highlightItem match the BottomNavEvent action codes: 1 TV schedule, 2 channels, 4
         // home, 5 menu. Any other destination clears the highlight.
         when (destination.label) {
-            TvScheduleFragment::class.java.simpleName -> bottomNavViewModel.highlightItem(1)
-            HomeFragment::class.java.simpleName -> bottomNavViewModel.highlightItem(4)
-            ChannelsSectionFragment::class.java.simpleName -> bottomNavViewModel.highlightItem(2)
-            MenuFragment::class.java.simpleName -> bottomNavViewModel.highlightItem(5)
+            TvScheduleFragment::class.java.simpleName -> bottomNavViewModel.highlightItem(BottomNavEvent.ACTION_SCHEDULER)
+            HomeFragment::class.java.simpleName -> bottomNavViewModel.highlightItem(BottomNavEvent.ACTION_HOME)
+            ChannelsSectionFragment::class.java.simpleName -> bottomNavViewModel.highlightItem(BottomNavEvent.ACTION_PROGRAMS)
+            MenuFragment::class.java.simpleName -> bottomNavViewModel.highlightItem(BottomNavEvent.ACTION_MORE)
             else -> bottomNavViewModel.deselectAll()
         }
     }

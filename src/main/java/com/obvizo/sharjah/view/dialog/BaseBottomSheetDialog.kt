@@ -24,16 +24,16 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
 
-        // This guard matches the @TargetApi(27) on setWhiteNavigationBar. Below API 27 the window
+        // This guard matches the @TargetApi on setWhiteNavigationBar. Below API 27 the window
         // keeps its themed background.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setWhiteNavigationBar(dialog)
         }
         return dialog
     }
 
     // Fills the window area below the screen height with white so the navigation bar matches the sheet
-    @TargetApi(27)
+    @TargetApi(Build.VERSION_CODES.O_MR1)
     @Suppress("DEPRECATION")
     private fun setWhiteNavigationBar(dialog: Dialog) {
         val window = dialog.window
