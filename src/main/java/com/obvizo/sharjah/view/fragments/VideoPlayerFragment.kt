@@ -368,14 +368,12 @@ class VideoPlayerFragment : BaseFragment() {
                     if (trackInfo != null) {
                         val trackGroupArray = trackInfo.getTrackGroups(getVideoRendererIndex(videoPlayer))
 
-                        val videoTracksSelectionIndex = parameters?.getSelectionOverride(
+                        val videoTracksSelection = parameters?.getSelectionOverride(
                             getVideoRendererIndex(videoPlayer),
                             trackGroupArray
-                        )?.tracks?.firstOrNull()
-                        val videoTracksSelectionGroup = parameters?.getSelectionOverride(
-                            getVideoRendererIndex(videoPlayer),
-                            trackGroupArray
-                        )?.groupIndex
+                        )
+                        val videoTracksSelectionIndex = videoTracksSelection?.tracks?.firstOrNull()
+                        val videoTracksSelectionGroup = videoTracksSelection?.groupIndex
 
                         // "-1" is the automatic quality entry, selected when no override is set
                         qualityList.add(
