@@ -101,14 +101,6 @@ class ChannelsSectionViewModel(
                             )
                         )
                     }
-
-                    if (response.isSuccessful) {
-                        response.body()?.blocks?.let {
-                            if (it.size > 0 && it[0].sectionPrograms != null) {
-                                programs.postValue(it[0].sectionPrograms)
-                            }
-                        }
-                    }
                 }, onError = {
                     inProgress.postValue(false)
                     if (connectionDetector.isConnected().value == false) {
