@@ -5,8 +5,8 @@ import android.graphics.Matrix
 import androidx.exifinterface.media.ExifInterface
 
 /**
- * Maps the EXIF orientations rotated by 180, 90 and 270 degrees to those turns. Any other value returns the receiver itself, which
- * is not recycled.
+ * Maps the EXIF orientations rotated by 180, 90 and 270 degrees to those turns. Any other value
+ * returns the receiver itself, which is not recycled.
  */
 fun Bitmap.rotateImageIfRequired(rotation: Int): Bitmap {
     return when (rotation) {

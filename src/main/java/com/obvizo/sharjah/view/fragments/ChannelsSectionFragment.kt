@@ -55,12 +55,6 @@ class ChannelsSectionFragment: BaseFragment() {
     setupViewModelCallbacks()
   }
 
-  /**
-   * The adapter is a property of this fragment, so after the view is recreated it still holds the
-   * data set by an earlier channels observer.
-   */
-  private fun checkInstance() = channelsAdapter.itemCount > 0
-
   private fun setupChannelsRV() {
     channelsAdapter.liveCycleOwner = this@ChannelsSectionFragment
 

@@ -101,8 +101,7 @@ class AlamAwalVideoPager : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        if (!compositeDisposable.isDisposed)
-            compositeDisposable.clear()
+        compositeDisposable.clear()
     }
 
 }
