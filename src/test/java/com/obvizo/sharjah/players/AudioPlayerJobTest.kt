@@ -1,17 +1,23 @@
 package com.obvizo.sharjah.players
 
 import android.app.Notification
+import android.content.Intent
 import android.view.View
+import android.widget.ImageView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ui.PlayerView
 import com.obvizo.sharjah.R
 import com.obvizo.sharjah.services.AudioPlayerService
 import com.obvizo.sharjah.view.activities.AudioPlayerActivity
 import com.obvizo.sharjah.view.activities.VideoPlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The audio player of a radio channel. */
@@ -59,5 +65,29 @@ class AudioPlayerJobTest : PlayersTestBase() {
         strip.tap(0); frames(3); strip.tap(0)
         assertEquals("1", nextStarted(VideoPlayerActivity::class.java).getStringExtra("chanel_id"))
         assertTrue(radio.isFinishing)
+    }
+
+    @Test
+    fun broadcastsTurnTheIconAndCloseTheScreenWhichThenNoLongerTakesTheServicesPlayer() {
+        startApp().tapLiveChannel(3)
+        val intent = nextStarted(AudioPlayerActivity::class.java)
+        val first = Robolectric.buildActivity(AudioPlayerActivity::class.java, intent).setup()
+        val radio = first.get()
+        val service = service(AudioPlayerService::class.java)
+        waitFor("the radio's player") { service.audioPlayer != null }
+        fun icon() = shadowOf(radio.findViewById<ImageView>(R.id.playPauseButton).drawable).createdFromResId
+        val broadcasts = LocalBroadcastManager.getInstance(radio)
+        broadcasts.sendBroadcast(Intent(AudioPlayerService.PAUSE)); frames()
+        assertEquals(R.drawable.ic_player_play, icon())
+        broadcasts.sendBroadcast(Intent(AudioPlayerService.PLAY)); frames()
+        assertEquals(R.drawable.ic_player_pause, icon())
+        broadcasts.sendBroadcast(Intent(AudioPlayerService.CLOSE_APP)); frames()
+        assertTrue(radio.isFinishing)
+        first.pause().stop().destroy()
+
+        // the radio opened again builds a new player, which only the new screen shows
+        val again = open(AudioPlayerActivity::class.java, intent).findViewById<PlayerView>(R.id.exoPlayerAudioView)
+        waitFor("the new player") { again.player != null && again.player === service.audioPlayer }
+        assertNotSame(service.audioPlayer, radio.findViewById<PlayerView>(R.id.exoPlayerAudioView).player)
     }
 }

@@ -3,6 +3,7 @@ package com.obvizo.sharjah.view.activities
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 
@@ -24,8 +25,6 @@ import com.obvizo.sharjah.view.adapters.recycler.PlayerChannelsAdapter
 import com.obvizo.sharjah.viewmodel.VideoPlayerViewModel
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-
-import io.reactivex.disposables.CompositeDisposable
 
 import kotlinx.android.synthetic.main.activity_audio_player.*
 
@@ -65,6 +64,11 @@ class AudioPlayerActivity : BaseActivity() {
         viewModel.getChannelsList()
         setupViewModelCallbacks()
         hideSystemUi()
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadCastReceiver, IntentFilter().apply {
+            addAction(AudioPlayerService.PLAY)
+            addAction(AudioPlayerService.PAUSE)
+            addAction(AudioPlayerService.CLOSE_APP)
+        })
     }
 
     private fun checkIfAudioPlayerIsAlive() {
@@ -237,7 +241,8 @@ class AudioPlayerActivity : BaseActivity() {
         setupClicks()
         // The service reports through the event bus. A setup event hands over the player, a
         // not-alive check rebuilds the screen, and a state change updates the play/pause icon.
-        CompositeDisposable().add(
+        // The subscription ends when the activity is destroyed.
+        compositeDisposable.add(
             MessageEventBus.toObservable().subscribe { eventObject ->
                 if (eventObject is EventPlayerSetup) {
                     setupAudioPlayer(eventObject.audioPlayer)
