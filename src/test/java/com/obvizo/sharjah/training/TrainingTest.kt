@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
@@ -218,6 +219,16 @@ class TrainingTest : AppTestBase() {
         assertEquals("id_copy", sent.files.single().field)
         assertTrue(sent.files.single().fileName.endsWith(".jpg"))
         assertSuccessDialogGoesBackTo(TrainingHomeFragment::class.java)
+    }
+
+    @Test
+    fun aGenderPickedBeforeARefusedSendGivesWayToTheNextPick() {
+        var form = openForm(R.id.studentRegister)
+        form.option("أنثى").performClick()
+        form = send(form, "student")
+        form.option("ذكر").performClick()
+        frames()
+        assertEquals(listOf(true, false), listOf("ذكر", "أنثى").map { (form.option(it) as CompoundButton).isChecked })
     }
 
     @Test

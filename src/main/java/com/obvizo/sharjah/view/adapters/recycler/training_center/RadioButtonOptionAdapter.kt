@@ -12,7 +12,8 @@ import io.reactivex.disposables.CompositeDisposable
 class RadioButtonOptionAdapter: RecyclerView.Adapter<RadioButtonOptionAdapter.StatisticViewHolder>() {
 
     /**
-     * Null until the first tap, so the first tap has no earlier row to clear.
+     * The checked row: null until a tap, or a stored choice restored on bind, sets it. While null,
+     * a tap has no earlier row to clear.
      */
     var oldCheckPosition: Int? = null
     var itemList = ArrayList<Option>()

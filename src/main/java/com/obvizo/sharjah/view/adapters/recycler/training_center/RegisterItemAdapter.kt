@@ -220,15 +220,13 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
             binding.type = 1
 
            binding.element = itemList[bindingAdapterPosition]
-            if (itemList[bindingAdapterPosition].errorMessage != null){
-                binding.editText.error = itemList[bindingAdapterPosition].errorMessage
-            }
+            // Error and text are set even when null, so a reused holder keeps nothing of the
+            // element it showed before.
+            binding.editText.error = itemList[bindingAdapterPosition].errorMessage
 
             // The watcher is attached above, so this setText also passes through afterTextChanged
-            // and writes the same text back.
-            if (itemList[bindingAdapterPosition].inputText != null){
-                binding.editText.setText(itemList[bindingAdapterPosition].inputText)
-            }
+            // and writes the text back, an empty one when the element has none.
+            binding.editText.setText(itemList[bindingAdapterPosition].inputText)
 
 
         }
@@ -255,13 +253,9 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
             binding.type = 32
             binding.element = itemList[bindingAdapterPosition]
 
-            if (itemList[bindingAdapterPosition].errorMessage != null){
-                binding.editText.error = itemList[bindingAdapterPosition].errorMessage
-            }
+            binding.editText.error = itemList[bindingAdapterPosition].errorMessage
 
-            if (itemList[bindingAdapterPosition].inputText != null){
-                binding.editText.setText(itemList[bindingAdapterPosition].inputText)
-            }
+            binding.editText.setText(itemList[bindingAdapterPosition].inputText)
 
 
         }
@@ -292,23 +286,22 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
 
         override fun bind() {
 
-            // The !! throws if the option adapter's list is null. An empty list means this holder
-            // has not loaded options yet, so they are loaded once and kept on later binds.
-            if (adapter.itemList?.size!! < 1) {
-                setup()
-            }
+            // The options are loaded on every bind, so a holder reused for another element shows
+            // that element's options, with no checked row carried over from the last one.
+            setup()
 
-            // A null errorMessage is also bound here, unlike the edit-text holders, which set an
-            // error only when one exists.
+            // A null errorMessage is also bound here, which clears an earlier error.
             binding.error = itemList[bindingAdapterPosition].errorMessage
 
 
             // A stored option id marks the matching option as checked, comparing ids as strings.
+            // The option adapter is told which row that is, so a later tap unchecks it.
             if (itemList[bindingAdapterPosition].inputText != null){
                 adapter.itemList.forEachIndexed { index, option ->
 
                     if (option.optionId.toString() == itemList[bindingAdapterPosition].inputText){
                         adapter.itemList[index].isChecked = true
+                        adapter.oldCheckPosition = index
                     }
 
                 }
@@ -320,6 +313,8 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
         private fun setup() {
             itemList[bindingAdapterPosition].options?.let {
                 adapter.itemList = it
+                adapter.oldCheckPosition = null
+                adapter.notifyDataSetChanged()
             }
         }
 
@@ -356,17 +351,16 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
         }
 
         override fun bind() {
-            if (adapter.itemList?.size!! < 1) {
-                setup()
-            }
+            setup()
 
             binding.error = itemList[bindingAdapterPosition].errorMessage
 
 
-            if (itemList[bindingAdapterPosition].inputText != null){
+            // The chosen ids are kept in inputList; each one marks its option as checked.
+            if (itemList[bindingAdapterPosition].inputList != null){
                 adapter.itemList.forEachIndexed { index, option ->
 
-                    if (option.optionId.toString() == itemList[bindingAdapterPosition].inputText){
+                    if (itemList[bindingAdapterPosition].inputList.contains(option.optionId.toString())){
                     adapter.itemList[index].isChecked = true
                 }
 
@@ -380,6 +374,7 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
         private fun setup() {
             itemList[bindingAdapterPosition].options?.let {
                 adapter.itemList = it
+                adapter.notifyDataSetChanged()
             }
         }
 
@@ -406,12 +401,8 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
             })
             binding.type = 2
             binding.element = itemList[bindingAdapterPosition]
-            if (itemList[bindingAdapterPosition].errorMessage != null){
-                binding.editText.error = itemList[bindingAdapterPosition].errorMessage
-            }
-            if (itemList[bindingAdapterPosition].inputText != null){
-                binding.editText.setText(itemList[bindingAdapterPosition].inputText)
-            }
+            binding.editText.error = itemList[bindingAdapterPosition].errorMessage
+            binding.editText.setText(itemList[bindingAdapterPosition].inputText)
         }
     }
 
@@ -435,9 +426,13 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
         }
 
         override fun bind() {
-            // The success icon is loaded only when the element is marked loaded.
+            // The success icon is loaded only when the element is marked loaded; otherwise the
+            // attach icon is put back.
             if (itemList[bindingAdapterPosition].loaded){
                 GlideApp.with(binding.imageThirdCard).load(R.drawable.ic_load_success).into(binding.imageThirdCard)
+            } else {
+                GlideApp.with(binding.imageThirdCard).clear(binding.imageThirdCard)
+                binding.imageThirdCard.setImageResource(R.drawable.ic_training_attach)
             }
             binding.element = itemList[bindingAdapterPosition]
         }
@@ -452,9 +447,7 @@ class RegisterItemAdapter : RecyclerView.Adapter<RegisterItemAdapter.BaseBlockVi
             binding.element = itemList[bindingAdapterPosition]
 
             // An element with id 0 shows only the main button.
-            if (itemList[bindingAdapterPosition].id == 0){
-                binding.button.visibility = View.GONE
-            }
+            binding.button.visibility = if (itemList[bindingAdapterPosition].id == 0) View.GONE else View.VISIBLE
 
 
             // Only the mainButton click is forwarded when clickBlocks has been assigned; the
