@@ -1,8 +1,11 @@
 package com.obvizo.sharjah.schedule
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.obvizo.sharjah.R
+import com.obvizo.sharjah.view.activities.MainActivity
+import com.obvizo.sharjah.view.activities.SplashActivity
 import com.obvizo.sharjah.view.adapters.recycler.ScheduleProgramAdapter
 import com.obvizo.sharjah.view.fragments.SchedulePageFragment
 import com.obvizo.sharjah.view.fragments.TvScheduleFragment
@@ -10,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -63,6 +67,18 @@ class ScheduleTest : ScheduleScreens() {
         waitFor("the second channel's empty day") {
             api.requests.any { it.startsWith("GET /api/v3/tv_schedule/2?date=${day(0)}&") } && guide.dayPage().adapter!!.itemCount == 0
         }
+    }
+
+    @Test
+    fun guideShowsItsDayAgainWhenTheScreenIsRebuilt() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, nextStarted(MainActivity::class.java)).setup()
+        main = screen.get()
+        main.findViewById<View>(R.id.bottomMenuScheduleItem).performClick()
+        waitFor("today's programmes") { (main.screen as? TvScheduleFragment)?.shows("نشرة الأخبار") == true }
+        // turning the device rebuilds the activity, the guide and the guide's day pages
+        main = screen.recreate().get()
+        waitFor("today's programmes again") { (main.screen as? TvScheduleFragment)?.shows("نشرة الأخبار") == true }
     }
 
     @Test

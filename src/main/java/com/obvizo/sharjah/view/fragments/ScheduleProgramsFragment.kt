@@ -37,6 +37,27 @@ class ScheduleProgramsFragment(
     private val viewModel: TvScheduleProgramsViewModel by viewModel()
     private var evenBusDisposable: Disposable? = null
 
+    /**
+     * The system rebuilds a saved page with this constructor; onCreate then takes back the channel
+     * and day that onSaveInstanceState kept.
+     */
+    constructor() : this("", "", ScheduleDateEntity(0, "", ""))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            channelId = it.getString(CHANNEL_ID, channelId)
+            channelType = it.getString(CHANNEL_TYPE, channelType)
+            dateEntity = it.getParcelable(DATE_ENTITY) ?: dateEntity
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(CHANNEL_ID, channelId)
+        outState.putString(CHANNEL_TYPE, channelType)
+        outState.putParcelable(DATE_ENTITY, dateEntity)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -157,6 +178,12 @@ class ScheduleProgramsFragment(
                 evenBusDisposable!!.dispose()
 
         }
+    }
+
+    companion object {
+        private const val CHANNEL_ID = "CHANNEL_ID"
+        private const val CHANNEL_TYPE = "CHANNEL_TYPE"
+        private const val DATE_ENTITY = "DATE_ENTITY"
     }
 
 }
