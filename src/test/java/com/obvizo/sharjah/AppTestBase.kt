@@ -28,6 +28,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -45,6 +46,9 @@ abstract class AppTestBase {
 
     /** MainActivity as [startApp] opened it. */
     lateinit var main: MainActivity
+
+    /** Drives [main]'s lifecycle, as the system does when it rebuilds the activity. */
+    lateinit var mainController: ActivityController<MainActivity>
 
     /** The app's services, created once each, as Android would run them. */
     val services = HashMap<Class<*>, Service>()
@@ -122,7 +126,8 @@ abstract class AppTestBase {
     /** Starts the app from its launcher and returns MainActivity (also [main]) as the launcher opens it. */
     fun startApp(): MainActivity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        main = open(MainActivity::class.java)
+        mainController = Robolectric.buildActivity(MainActivity::class.java, nextStarted(MainActivity::class.java)).setup()
+        main = mainController.get()
         waitFor("the home screen") { main.texts().size > 3 }
         return main
     }

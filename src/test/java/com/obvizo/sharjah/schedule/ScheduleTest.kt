@@ -1,11 +1,8 @@
 package com.obvizo.sharjah.schedule
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.obvizo.sharjah.R
-import com.obvizo.sharjah.view.activities.MainActivity
-import com.obvizo.sharjah.view.activities.SplashActivity
 import com.obvizo.sharjah.view.adapters.recycler.ScheduleProgramAdapter
 import com.obvizo.sharjah.view.fragments.SchedulePageFragment
 import com.obvizo.sharjah.view.fragments.TvScheduleFragment
@@ -13,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -71,13 +67,9 @@ class ScheduleTest : ScheduleScreens() {
 
     @Test
     fun guideShowsItsDayAgainWhenTheScreenIsRebuilt() {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val screen = Robolectric.buildActivity(MainActivity::class.java, nextStarted(MainActivity::class.java)).setup()
-        main = screen.get()
-        main.findViewById<View>(R.id.bottomMenuScheduleItem).performClick()
-        waitFor("today's programmes") { (main.screen as? TvScheduleFragment)?.shows("نشرة الأخبار") == true }
+        assertTrue(openGuide().shows("نشرة الأخبار"))
         // turning the device rebuilds the activity, the guide and the guide's day pages
-        main = screen.recreate().get()
+        main = mainController.recreate().get()
         waitFor("today's programmes again") { (main.screen as? TvScheduleFragment)?.shows("نشرة الأخبار") == true }
     }
 
